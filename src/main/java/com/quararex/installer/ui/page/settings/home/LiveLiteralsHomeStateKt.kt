@@ -148,7 +148,7 @@ object `LiveLiterals$HomeStateKt` {
   fun `Boolean$branch$when$fun_equals$class_HomeState`(): Boolean {
     // Checked on every call, so enabling live literals later still switches this accessor onto the
     // State path.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch0
     }
     var state = equalsWhenBranch0State
@@ -170,7 +170,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch1
     }
     var state = equalsWhenBranch1State
@@ -185,7 +185,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch2
     }
     var state = equalsWhenBranch2State
@@ -200,7 +200,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch3
     }
     var state = equalsWhenBranch3State
@@ -215,7 +215,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch4
     }
     var state = equalsWhenBranch4State
@@ -230,7 +230,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch5
     }
     var state = equalsWhenBranch5State
@@ -245,7 +245,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsWhenBranch6
     }
     var state = equalsWhenBranch6State
@@ -263,7 +263,7 @@ object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-HomeState", offset = -2)
   fun `Boolean$fun_equals$class_HomeState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return equalsResult
     }
     var state = equalsResultState
@@ -282,7 +282,7 @@ object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-HomeState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_HomeState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return hashMultiplier
     }
     var state = hashMultiplierState
@@ -298,7 +298,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-HomeState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_HomeState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return hashMultiplier1
     }
     var state = hashMultiplier1State
@@ -314,7 +314,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-HomeState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_HomeState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return hashMultiplier2
     }
     var state = hashMultiplier2State
@@ -330,7 +330,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-HomeState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_HomeState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return hashMultiplier3
     }
     var state = hashMultiplier3State
@@ -350,7 +350,7 @@ object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$param-systemVersion\$class-HomeState", offset = 525)
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$param_systemVersion$class_HomeState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return apiLevelCheck
     }
     var state = apiLevelCheckState
@@ -366,7 +366,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "Int\$class-HomeState", offset = -1)
   fun `Int$class_HomeState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return homeStateInt
     }
     var state = homeStateIntState
@@ -382,7 +382,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$set-manufacturer\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$param-deviceName\$class-HomeState", offset = 960)
   fun `String$0$str$arg_0$call_plus$set_manufacturer$branch$if$fun_$anonymous$$arg_0$call_run$param_deviceName$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return deviceNameSeparatorIf
     }
     var state = deviceNameSeparatorIfState
@@ -399,7 +399,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$set-manufacturer\$fun-\$anonymous\$\$arg-0\$call-run\$param-deviceName\$class-HomeState", offset = 1004)
   fun `String$0$str$arg_0$call_plus$set_manufacturer$fun_$anonymous$$arg_0$call_run$param_deviceName$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return deviceNameSeparator
     }
     var state = deviceNameSeparatorState
@@ -416,7 +416,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$else\$if\$arg-0\$call-plus\$set-struct\$fun-\$anonymous\$\$arg-0\$call-run\$param-systemStruct\$class-HomeState", offset = 1309)
   fun `String$0$str$else$if$arg_0$call_plus$set_struct$fun_$anonymous$$arg_0$call_run$param_systemStruct$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return structOpenParen
     }
     var state = structOpenParenState
@@ -436,7 +436,7 @@ object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$0$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefix
     }
     var state = toStringPrefixState
@@ -451,7 +451,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$1$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return levelLabel
     }
     var state = levelLabelState
@@ -470,7 +470,7 @@ object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$param-versionInfo\$class-HomeState", offset = 427)
   fun `String$1$str$param_versionInfo$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return versionInfoOpen
     }
     var state = versionInfoOpenState
@@ -485,7 +485,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$10$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return deviceNameLabel
     }
     var state = deviceNameLabelState
@@ -500,7 +500,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$12$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringSeparator4
     }
     var state = toStringSeparator4State
@@ -515,7 +515,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$13$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return systemStructLabel
     }
     var state = systemStructLabelState
@@ -530,7 +530,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$15$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringSuffix
     }
     var state = toStringSuffixState
@@ -550,7 +550,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$2\$str\$else\$if\$arg-0\$call-plus\$set-struct\$fun-\$anonymous\$\$arg-0\$call-run\$param-systemStruct\$class-HomeState", offset = 1337)
   fun `String$2$str$else$if$arg_0$call_plus$set_struct$fun_$anonymous$$arg_0$call_run$param_systemStruct$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return structCloseParen
     }
     var state = structCloseParenState
@@ -566,7 +566,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$3$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringSeparator1
     }
     var state = toStringSeparator1State
@@ -581,7 +581,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$param-versionInfo\$class-HomeState", offset = 452)
   fun `String$3$str$param_versionInfo$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return versionInfoClose
     }
     var state = versionInfoCloseState
@@ -596,7 +596,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$4$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return versionInfoLabel
     }
     var state = versionInfoLabelState
@@ -611,7 +611,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$6$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringSeparator2
     }
     var state = toStringSeparator2State
@@ -626,7 +626,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$7$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return systemVersionLabel
     }
     var state = systemVersionLabelState
@@ -641,7 +641,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-HomeState", offset = -2)
   fun `String$9$str$fun_toString$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringSeparator3
     }
     var state = toStringSeparator3State
@@ -656,7 +656,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-format\$branch\$if\$param-systemVersion\$class-HomeState", offset = 551)
   fun `String$arg_0$call_format$branch$if$param_systemVersion$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return previewVersionFormat
     }
     var state = previewVersionFormatState
@@ -672,7 +672,7 @@ object `LiveLiterals$HomeStateKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-format\$else\$if\$param-systemVersion\$class-HomeState", offset = 658)
   fun `String$arg_0$call_format$else$if$param_systemVersion$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return versionFormat
     }
     var state = versionFormatState
@@ -692,7 +692,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getProperty\$val-tmp0_elvis_lhs\$val-struct\$fun-\$anonymous\$\$arg-0\$call-run\$param-systemStruct\$class-HomeState", offset = 1134)
   fun `String$arg_0$call_getProperty$val_tmp0_elvis_lhs$val_struct$fun_$anonymous$$arg_0$call_run$param_systemStruct$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return osArchProperty
     }
     var state = osArchPropertyState
@@ -713,7 +713,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$1\$str\$else\$if\$arg-0\$call-plus\$set-struct\$fun-\$anonymous\$\$arg-0\$call-run\$param-systemStruct\$class-HomeState", offset = 1332)
   fun `String$arg_0$call_joinToString$1$str$else$if$arg_0$call_plus$set_struct$fun_$anonymous$$arg_0$call_run$param_systemStruct$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return abiListSeparator
     }
     var state = abiListSeparatorState
@@ -734,7 +734,7 @@ object `LiveLiterals$HomeStateKt` {
   @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-plus\$set-struct\$fun-\$anonymous\$\$arg-0\$call-run\$param-systemStruct\$class-HomeState", offset = 1250)
   fun `String$branch$if$arg_0$call_plus$set_struct$fun_$anonymous$$arg_0$call_run$param_systemStruct$class_HomeState`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return unsupportedAbiSuffix
     }
     var state = unsupportedAbiSuffixState
@@ -753,7 +753,7 @@ object `LiveLiterals$HomeStateKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$val-struct\$fun-\$anonymous\$\$arg-0\$call-run\$param-systemStruct\$class-HomeState", offset = 1148)
   fun `String$branch$when$val_struct$fun_$anonymous$$arg_0$call_run$param_systemStruct$class_HomeState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return unknownArch
     }
     var state = unknownArchState

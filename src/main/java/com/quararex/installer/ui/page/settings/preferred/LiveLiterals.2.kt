@@ -83,7 +83,7 @@ object `LiveLiterals$PreferredViewActionKt` {
     fun `Boolean$branch$when$fun_equals$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): Boolean {
         // The enabled check comes first, so with live literals off no State is looked up or
         // created and the field is returned directly.
-        if (!isLiveLiteralsEnabled()) return authorizerBranchWhenEqualsValue
+        if (!isLiveLiteralsEnabled) return authorizerBranchWhenEqualsValue
         // The first enabled call asks liveLiteral for the State under this key and stores it;
         // later calls reuse the cached State without another lookup. Reading .value on every call,
         // instead of keeping the Boolean, is what lets an update to the State appear on the next
@@ -97,7 +97,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerBranchWhenEqualsValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerBranchWhenEqualsValue
         return (customizeAuthorizerBranchWhenEqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -112,7 +112,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return installModeBranchWhenEqualsValue
+        if (!isLiveLiteralsEnabled) return installModeBranchWhenEqualsValue
         return (installModeBranchWhenEqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -126,7 +126,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return authorizerBranchWhen1EqualsValue
+        if (!isLiveLiteralsEnabled) return authorizerBranchWhen1EqualsValue
         return (authorizerBranchWhen1EqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -136,7 +136,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerBranchWhen1EqualsValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerBranchWhen1EqualsValue
         return (customizeAuthorizerBranchWhen1EqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -146,7 +146,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return installModeBranchWhen1EqualsValue
+        if (!isLiveLiteralsEnabled) return installModeBranchWhen1EqualsValue
         return (installModeBranchWhen1EqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -156,7 +156,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return authorizerBranchWhen2EqualsValue
+        if (!isLiveLiteralsEnabled) return authorizerBranchWhen2EqualsValue
         return (authorizerBranchWhen2EqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -166,7 +166,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerBranchWhen2EqualsValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerBranchWhen2EqualsValue
         return (customizeAuthorizerBranchWhen2EqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -176,7 +176,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return installModeBranchWhen2EqualsValue
+        if (!isLiveLiteralsEnabled) return installModeBranchWhen2EqualsValue
         return (installModeBranchWhen2EqualsState
             ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -190,7 +190,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$fun_equals$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return authorizerEqualsValue
+        if (!isLiveLiteralsEnabled) return authorizerEqualsValue
         return (authorizerEqualsState
             ?: liveLiteral(
                 "Boolean\$fun-equals\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -200,7 +200,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `Boolean$fun_equals$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerEqualsValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerEqualsValue
         return (customizeAuthorizerEqualsState
             ?: liveLiteral(
                 "Boolean\$fun-equals\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -210,7 +210,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `Boolean$fun_equals$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return installModeEqualsValue
+        if (!isLiveLiteralsEnabled) return installModeEqualsValue
         return (installModeEqualsState
             ?: liveLiteral(
                 "Boolean\$fun-equals\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -233,7 +233,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-Init\$class-PreferredViewAction", offset = -1)
     fun `Int$class_Init$class_PreferredViewAction`(): Int {
-        if (!isLiveLiteralsEnabled()) return initIntValue
+        if (!isLiveLiteralsEnabled) return initIntValue
         return (initIntState
             ?: liveLiteral(
                 "Int\$class-Init\$class-PreferredViewAction",
@@ -245,7 +245,7 @@ object `LiveLiterals$PreferredViewActionKt` {
     // region Int getters
     @LiveLiteralInfo(key = "Int\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction", offset = -1)
     fun `Int$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): Int {
-        if (!isLiveLiteralsEnabled()) return authorizerIntValue
+        if (!isLiveLiteralsEnabled) return authorizerIntValue
         return (authorizerIntState
             ?: liveLiteral(
                 "Int\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -259,7 +259,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -1)
     fun `Int$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): Int {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerIntValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerIntValue
         return (customizeAuthorizerIntState
             ?: liveLiteral(
                 "Int\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -269,7 +269,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "Int\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -1)
     fun `Int$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): Int {
-        if (!isLiveLiteralsEnabled()) return installModeIntValue
+        if (!isLiveLiteralsEnabled) return installModeIntValue
         return (installModeIntState
             ?: liveLiteral(
                 "Int\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -288,7 +288,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-PreferredViewAction", offset = -1)
     fun `Int$class_PreferredViewAction`(): Int {
-        if (!isLiveLiteralsEnabled()) return preferredViewActionIntValue
+        if (!isLiveLiteralsEnabled) return preferredViewActionIntValue
         return (preferredViewActionIntState
             ?: liveLiteral(
                 "Int\$class-PreferredViewAction",
@@ -304,7 +304,7 @@ object `LiveLiterals$PreferredViewActionKt` {
         // "ChangeGlobalAuthorizer(authorizer=)". Whatever a caller places between the label and
         // the suffix appears before the closing parenthesis. For example, with X there the result
         // is "ChangeGlobalAuthorizer(authorizer=X)".
-        if (!isLiveLiteralsEnabled()) return authorizerToStringPrefixValue
+        if (!isLiveLiteralsEnabled) return authorizerToStringPrefixValue
         return (authorizerToStringPrefixState
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -316,7 +316,7 @@ object `LiveLiterals$PreferredViewActionKt` {
     fun `String$0$str$fun_toString$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): String {
         // Swapping any piece between classes changes the resulting text; each class has its own
         // prefix and label, but all three suffixes are ")".
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerToStringPrefixValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerToStringPrefixValue
         return (customizeAuthorizerToStringPrefixState
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -326,7 +326,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `String$0$str$fun_toString$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return installModeToStringPrefixValue
+        if (!isLiveLiteralsEnabled) return installModeToStringPrefixValue
         return (installModeToStringPrefixState
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -340,7 +340,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `String$1$str$fun_toString$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return authorizerToStringLabelValue
+        if (!isLiveLiteralsEnabled) return authorizerToStringLabelValue
         return (authorizerToStringLabelState
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -350,7 +350,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `String$1$str$fun_toString$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerToStringLabelValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerToStringLabelValue
         return (customizeAuthorizerToStringLabelState
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -360,7 +360,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `String$1$str$fun_toString$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return installModeToStringLabelValue
+        if (!isLiveLiteralsEnabled) return installModeToStringLabelValue
         return (installModeToStringLabelState
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",
@@ -375,7 +375,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `String$3$str$fun_toString$class_ChangeGlobalAuthorizer$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return authorizerToStringSuffixValue
+        if (!isLiveLiteralsEnabled) return authorizerToStringSuffixValue
         return (authorizerToStringSuffixState
             ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-ChangeGlobalAuthorizer\$class-PreferredViewAction",
@@ -385,7 +385,7 @@ object `LiveLiterals$PreferredViewActionKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction", offset = -2)
     fun `String$3$str$fun_toString$class_ChangeGlobalCustomizeAuthorizer$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return customizeAuthorizerToStringSuffixValue
+        if (!isLiveLiteralsEnabled) return customizeAuthorizerToStringSuffixValue
         return (customizeAuthorizerToStringSuffixState
             ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-ChangeGlobalCustomizeAuthorizer\$class-PreferredViewAction",
@@ -399,7 +399,7 @@ object `LiveLiterals$PreferredViewActionKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ChangeGlobalInstallMode\$class-PreferredViewAction", offset = -2)
     fun `String$3$str$fun_toString$class_ChangeGlobalInstallMode$class_PreferredViewAction`(): String {
-        if (!isLiveLiteralsEnabled()) return installModeToStringSuffixValue
+        if (!isLiveLiteralsEnabled) return installModeToStringSuffixValue
         return (installModeToStringSuffixState
             ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-ChangeGlobalInstallMode\$class-PreferredViewAction",

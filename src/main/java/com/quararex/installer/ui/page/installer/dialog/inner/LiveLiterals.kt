@@ -42,8 +42,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * must stay identical to the string passed to liveLiteral below, or the annotation and the state
    * will refer to different literals.
    */
-  @get:JvmName("Int\$arg_1\$call_greater\$cond\$if\$val_single\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$arg_1\$call_greater\$cond\$if\$val_single\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
+  @LiveLiteralInfo(
     key = "Int\$arg-1\$call-greater\$cond\$if\$val-single\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
     offset = 1165
   )
@@ -51,9 +51,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * Read as the argument of `greater` in the `if` condition that sets `single`. With the default
    * 2, the comparison is made against 2.
    */
-  val greaterThresholdLiteral:
-      Int
-    get() =
+  fun greaterThresholdLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         greaterThreshold
       } else {
@@ -79,8 +78,8 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$arg_0\$call_rem\$branch\$if\$val_single\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$arg_0\$call_rem\$branch\$if\$val_single\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
+  @LiveLiteralInfo(
     key = "Int\$arg-0\$call-rem\$branch\$if\$val-single\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
     offset = 1183
   )
@@ -88,9 +87,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * Read as the argument of `rem` in the branch of that same `if`. With the default 2, a value of
    * 5 leaves remainder 1.
    */
-  val remainderDivisorLiteral:
-      Int
-    get() =
+  fun remainderDivisorLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         remainderDivisor
       } else {
@@ -110,8 +108,8 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$arg_0\$call_plus\$arg_0\$call_get\$\$\$this\$call_let_1\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$body\$loop_1\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$arg_0\$call_plus\$arg_0\$call_get\$\$\$this\$call_let_1\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$body\$loop_1\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
+  @LiveLiteralInfo(
     key = "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$\$this\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$body\$loop-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
     offset = 1644
   )
@@ -119,9 +117,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * Read as the operand of `plus` inside a `get` call within the Box loop. With the default 1,
    * index 0 becomes 1, so the element one past the current index is read.
    */
-  val rowIndexOffsetLiteral:
-      Int
-    get() =
+  fun rowIndexOffsetLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         rowIndexOffset
       } else {
@@ -142,8 +139,8 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$body\$loop_1\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$body\$loop_1\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
+  @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$body\$loop-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
     offset = 1422
   )
@@ -151,9 +148,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * Converted with `.dp` and passed to `spacedBy` for the Row inside the loop. The default gives a
    * gap of 4.dp between its children.
    */
-  val rowSpacingDpLiteral:
-      Int
-    get() =
+  fun rowSpacingDpLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         rowSpacingDp
       } else {
@@ -174,14 +170,13 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
+  @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
     offset = 1111
   )
-  val columnSpacingDpLiteral:
-      Int
-    get() =
+  fun columnSpacingDpLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         columnSpacingDp
       } else {
@@ -202,17 +197,16 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_3\$call_TextButton\$fun_InnerButton")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_3\$call_TextButton\$fun_InnerButton")
+  @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-3\$call-TextButton\$fun-InnerButton",
     offset = 2065
   )
   /**
    * Converted with `.dp` to give the RoundedCornerShape corner of the TextButton in InnerButton.
    */
-  val innerButtonCornerDpLiteral:
-      Int
-    get() =
+  fun innerButtonCornerDpLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         innerButtonCornerDp
       } else {
@@ -232,8 +226,8 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_0\$call_clip\$arg_0\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_RoundedCornerShape\$arg_0\$call_clip\$arg_0\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons")
+  @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
     offset = 1051
   )
@@ -241,9 +235,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * Converted with `.dp` to give the corner of the shape the Column is clipped to. The default is
    * 12.dp.
    */
-  val columnClipCornerDpLiteral:
-      Int
-    get() =
+  fun columnClipCornerDpLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         columnClipCornerDp
       } else {
@@ -264,8 +257,8 @@ object `LiveLiterals$DialogButtonsKt` {
         State<Int>? =
   null
 
-  @get:JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_PaddingValues\$arg_7\$call_TextButton\$fun_InnerButton")
-  @get:LiveLiteralInfo(
+  @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_PaddingValues\$arg_7\$call_TextButton\$fun_InnerButton")
+  @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-PaddingValues\$arg-7\$call-TextButton\$fun-InnerButton",
     offset = 2313
   )
@@ -273,9 +266,8 @@ object `LiveLiterals$DialogButtonsKt` {
    * Converted with `.dp` and passed to PaddingValues for the TextButton in InnerButton. The
    * default is 16.dp.
    */
-  val innerButtonPaddingDpLiteral:
-      Int
-    get() =
+  fun innerButtonPaddingDpLiteral():
+      Int =
       if (!isLiveLiteralsEnabled) {
         innerButtonPaddingDp
       } else {

@@ -15,7 +15,7 @@ class ShowFloatingActionButtonNestedScrollConnection(
      * Smaller movements, including zero, leave the state as it was.
      */
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
-        if (abs(available.y) > `LiveLiterals$EditPageKt`.INSTANCE.`Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_onPreScroll$class_ShowFloatingActionButtonNestedScrollConnection`().toFloat()) showFloatingState.value = available.y >= `LiveLiterals$EditPageKt`.INSTANCE.`Int$$this$call_toFloat$arg_1$call_greaterOrEqual$arg_0$call_$set_value$$branch$if$fun_onPreScroll$class_ShowFloatingActionButtonNestedScrollConnection`().toFloat()
+        if (abs(available.y) > `LiveLiterals$EditPageKt`.`Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`().toFloat()) showFloatingState.value = available.y >= `LiveLiterals$EditPageKt`.`Int$$this$call-toFloat$arg-1$call-greaterOrEqual$arg-0$call-$set-value$$branch$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`().toFloat()
         // The default implementation consumes nothing, so the whole scroll still reaches the
         // content.
         return super.onPreScroll(available, source)
