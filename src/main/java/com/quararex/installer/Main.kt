@@ -9,7 +9,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,14 +25,13 @@ fun App() {
         Surface(Modifier.fillMaxSize()) {
             val showFloating = remember { mutableStateOf(true) }
             val connection = remember { ShowFloatingActionButtonNestedScrollConnection(showFloating) }
-            val visible by showFloating
             Column {
                 TitleColor(MaterialTheme.colorScheme.primary.value, this)({ Text(BuildConfig.APPLICATION_ID) })
                 SubtitleContent(this) { Text("${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})") }()
                 LazyColumn(Modifier.weight(1f).fillMaxWidth().nestedScroll(connection)) {
                     items(100) { Text("Row $it") }
                 }
-                if (visible) {
+                if (showFloating.value) {
                     FloatingActionButton(onClick = {}) { Text("+") }
                 }
             }

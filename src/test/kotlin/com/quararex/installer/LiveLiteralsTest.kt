@@ -12,7 +12,7 @@ import org.junit.Test
 
 class LiveLiteralsTest {
     private class Literal(val holder: Any, val jvmName: String, val default: Any, val other: Any, val read: () -> Any) {
-        val key: String get() = holder.javaClass.getMethod(jvmName).getAnnotation(LiveLiteralInfo::class.java).key
+        val key: String = holder.javaClass.getMethod(jvmName).getAnnotation(LiveLiteralInfo::class.java).key
     }
 
     private val literals = listOf(
