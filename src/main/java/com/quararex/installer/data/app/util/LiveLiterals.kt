@@ -52,9 +52,9 @@ object `LiveLiterals$InstallFlagKt` {
   private var intInstallInstantApp: Int = 2048
 
   /**
-   * Lowest bit, 1 shl 0; no other default here uses it, so it can combine with any install flag.
+   * 4096 is 1 shl 12; no other default here uses it, so it can combine with any install flag.
    */
-  private var intDontKillApp: Int = 1
+  private var intDontKillApp: Int = 4096
 
   /**
    * 16384 is 1 shl 14; it is followed by 32768 (1 shl 15) and 65536 (1 shl 16) for the next two
