@@ -3,6 +3,7 @@ package com.quararex.installer
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
+import com.quararex.installer.data.app.util.`LiveLiterals$InstallFlagKt`
 import com.quararex.installer.ui.page.installer.dialog.inner.`LiveLiterals$DialogButtonsKt`
 import com.quararex.installer.ui.page.settings.config.edit.`LiveLiterals$EditViewEventKt`
 import com.quararex.installer.ui.page.settings.home.`LiveLiterals$HomeStateKt`
@@ -18,6 +19,9 @@ class LiveLiteralsTest {
     private val literals = listOf(
         Literal(`LiveLiterals$DialogButtonsKt`, "Int\$arg_1\$call_greater\$cond\$if\$val_single\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_1\$call_\$init\$\$fun_DialogButtons", 2, 5) {
             `LiveLiterals$DialogButtonsKt`.greaterThresholdLiteral()
+        },
+        Literal(`LiveLiterals$InstallFlagKt`, "Int\$arg_0\$call_\$init\$\$entry_DONT_KILL_APP\$class_InstallFlag", 4096, 1) {
+            `LiveLiterals$InstallFlagKt`.`Int$arg_0$call_$init$$entry_DONT_KILL_APP$class_InstallFlag`()
         },
         Literal(`LiveLiterals$HomeStateKt`, "Boolean\$branch\$when\$fun_equals\$class_HomeState", true, false) {
             `LiveLiterals$HomeStateKt`.`Boolean$branch$when$fun_equals$class_HomeState`()
