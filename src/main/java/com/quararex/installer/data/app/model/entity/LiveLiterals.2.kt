@@ -84,18 +84,18 @@ object `LiveLiterals$InstallEntityKt` {
     }
     // The field is read once into a local, so the null check and the later .value read use the
     // same reference.
-    val tmp = State_Boolean_fun_equals_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$fun-equals\$class-InstallEntity",
+    val state = State_Boolean_fun_equals_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$fun-equals\$class-InstallEntity",
           `Boolean_fun_equals_class_InstallEntity`)
       // Stored before returning, so every later call takes the else branch and reads this same
       // State.
-      State_Boolean_fun_equals_class_InstallEntity = tmp2
-      tmp2
+      State_Boolean_fun_equals_class_InstallEntity = newState
+      newState
     } else {
       // .value is read on every call, so a changed value appears on the next call instead of
       // staying fixed at its first read.
-      tmp
+      state
     }.value
   }
 
@@ -108,14 +108,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean_branch_when_fun_equals_class_InstallEntity`
     }
-    val tmp = State_Boolean_branch_when_fun_equals_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-InstallEntity",
+    val state = State_Boolean_branch_when_fun_equals_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-InstallEntity",
           `Boolean_branch_when_fun_equals_class_InstallEntity`)
-      State_Boolean_branch_when_fun_equals_class_InstallEntity = tmp2
-      tmp2
+      State_Boolean_branch_when_fun_equals_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -124,14 +124,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean_branch_when_1_fun_equals_class_InstallEntity`
     }
-    val tmp = State_Boolean_branch_when_1_fun_equals_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-InstallEntity",
+    val state = State_Boolean_branch_when_1_fun_equals_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-InstallEntity",
           `Boolean_branch_when_1_fun_equals_class_InstallEntity`)
-      State_Boolean_branch_when_1_fun_equals_class_InstallEntity = tmp2
-      tmp2
+      State_Boolean_branch_when_1_fun_equals_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -140,14 +140,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean_branch_when_2_fun_equals_class_InstallEntity`
     }
-    val tmp = State_Boolean_branch_when_2_fun_equals_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-InstallEntity",
+    val state = State_Boolean_branch_when_2_fun_equals_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-InstallEntity",
           `Boolean_branch_when_2_fun_equals_class_InstallEntity`)
-      State_Boolean_branch_when_2_fun_equals_class_InstallEntity = tmp2
-      tmp2
+      State_Boolean_branch_when_2_fun_equals_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -156,14 +156,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean_branch_when_3_fun_equals_class_InstallEntity`
     }
-    val tmp = State_Boolean_branch_when_3_fun_equals_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-InstallEntity",
+    val state = State_Boolean_branch_when_3_fun_equals_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-InstallEntity",
           `Boolean_branch_when_3_fun_equals_class_InstallEntity`)
-      State_Boolean_branch_when_3_fun_equals_class_InstallEntity = tmp2
-      tmp2
+      State_Boolean_branch_when_3_fun_equals_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -172,14 +172,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean_branch_when_4_fun_equals_class_InstallEntity`
     }
-    val tmp = State_Boolean_branch_when_4_fun_equals_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-InstallEntity",
+    val state = State_Boolean_branch_when_4_fun_equals_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-InstallEntity",
           `Boolean_branch_when_4_fun_equals_class_InstallEntity`)
-      State_Boolean_branch_when_4_fun_equals_class_InstallEntity = tmp2
-      tmp2
+      State_Boolean_branch_when_4_fun_equals_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -192,15 +192,15 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int_class_InstallEntity`
     }
-    val tmp = State_Int_class_InstallEntity
-    return if (tmp == null) {
+    val state = State_Int_class_InstallEntity
+    return if (state == null) {
       // The Int and String getters take the same three steps as the Boolean ones: return the
       // default when off, create the State on first use, then reuse it.
-      val tmp2 = liveLiteral("Int\$class-InstallEntity", `Int_class_InstallEntity`)
-      State_Int_class_InstallEntity = tmp2
-      tmp2
+      val newState = liveLiteral("Int\$class-InstallEntity", `Int_class_InstallEntity`)
+      State_Int_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -215,14 +215,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_InstallEntity`
     }
-    val tmp = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InstallEntity",
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InstallEntity",
           `Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_InstallEntity`)
-      State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_InstallEntity = tmp2
-      tmp2
+      State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -233,14 +233,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_InstallEntity`
     }
-    val tmp = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-InstallEntity",
+    val state = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-InstallEntity",
           `Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_InstallEntity`)
-      State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_InstallEntity = tmp2
-      tmp2
+      State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -253,14 +253,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_0_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_0_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$0\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_0_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$fun-toString\$class-InstallEntity",
           `String_0_str_fun_toString_class_InstallEntity`)
-      State_String_0_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_0_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -269,14 +269,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_1_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_1_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$1\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_1_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$fun-toString\$class-InstallEntity",
           `String_1_str_fun_toString_class_InstallEntity`)
-      State_String_1_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_1_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -285,14 +285,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_3_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_3_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$3\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_3_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$3\$str\$fun-toString\$class-InstallEntity",
           `String_3_str_fun_toString_class_InstallEntity`)
-      State_String_3_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_3_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -301,14 +301,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_4_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_4_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$4\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_4_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$4\$str\$fun-toString\$class-InstallEntity",
           `String_4_str_fun_toString_class_InstallEntity`)
-      State_String_4_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_4_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -317,14 +317,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_6_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_6_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$6\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_6_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$6\$str\$fun-toString\$class-InstallEntity",
           `String_6_str_fun_toString_class_InstallEntity`)
-      State_String_6_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_6_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -333,14 +333,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_7_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_7_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$7\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_7_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$7\$str\$fun-toString\$class-InstallEntity",
           `String_7_str_fun_toString_class_InstallEntity`)
-      State_String_7_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_7_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -353,14 +353,14 @@ object `LiveLiterals$InstallEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String_9_str_fun_toString_class_InstallEntity`
     }
-    val tmp = State_String_9_str_fun_toString_class_InstallEntity
-    return if (tmp == null) {
-      val tmp2 = liveLiteral("String\$9\$str\$fun-toString\$class-InstallEntity",
+    val state = State_String_9_str_fun_toString_class_InstallEntity
+    return if (state == null) {
+      val newState = liveLiteral("String\$9\$str\$fun-toString\$class-InstallEntity",
           `String_9_str_fun_toString_class_InstallEntity`)
-      State_String_9_str_fun_toString_class_InstallEntity = tmp2
-      tmp2
+      State_String_9_str_fun_toString_class_InstallEntity = newState
+      newState
     } else {
-      tmp
+      state
     }.value
   }
 }

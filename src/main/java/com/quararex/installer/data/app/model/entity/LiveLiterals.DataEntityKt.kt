@@ -37,24 +37,24 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setAccessible$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 =
+    var state =
       `State$Boolean$arg_0$call_setAccessible$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
     // Only the first enabled call creates the State, and later calls reuse the cached one. The
     // plain field therefore matters only at that moment; changing it afterwards has no effect
     // while live literals stay on.
-    if (tmp1 == null) {
+    if (state == null) {
       // The plain field supplies only the starting value. Edits made under the key later come back
       // through the returned State, not through the field.
-      tmp1 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$arg-0\$call-setAccessible\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onFailure\$fun-getFileDescriptor\$class-FileDescriptorEntity\$class-DataEntity",
         `Boolean$arg_0$call_setAccessible$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
       )
       `State$Boolean$arg_0$call_setAccessible$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity` =
-        tmp1
+        state
     }
     // Reading value from a Compose State inside a composition records that read. A later change
     // under this key can then recompose whatever read it.
-    return tmp1.value
+    return state.value
   }
 
   private var `Int$class_DataEntity`: Int = 8
@@ -70,12 +70,12 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_DataEntity`
     }
-    var tmp1 = `State$Int$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$class-DataEntity", `Int$class_DataEntity`)
-      `State$Int$class_DataEntity` = tmp1
+    var state = `State$Int$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral("Int\$class-DataEntity", `Int$class_DataEntity`)
+      `State$Int$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -91,15 +91,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 = `State$Int$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$Int$class_FileDescriptorEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-FileDescriptorEntity\$class-DataEntity",
         `Int$class_FileDescriptorEntity$class_DataEntity`
       )
-      `State$Int$class_FileDescriptorEntity$class_DataEntity` = tmp1
+      `State$Int$class_FileDescriptorEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   private var `Int$class_FileEntity$class_DataEntity`: Int = 0
@@ -110,15 +110,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_FileEntity$class_DataEntity`
     }
-    var tmp1 = `State$Int$class_FileEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$Int$class_FileEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-FileEntity\$class-DataEntity",
         `Int$class_FileEntity$class_DataEntity`
       )
-      `State$Int$class_FileEntity$class_DataEntity` = tmp1
+      `State$Int$class_FileEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   private var `Int$class_ZipFileEntity$class_DataEntity`: Int = 8
@@ -129,15 +129,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ZipFileEntity$class_DataEntity`
     }
-    var tmp1 = `State$Int$class_ZipFileEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$Int$class_ZipFileEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-ZipFileEntity\$class-DataEntity",
         `Int$class_ZipFileEntity$class_DataEntity`
       )
-      `State$Int$class_ZipFileEntity$class_DataEntity` = tmp1
+      `State$Int$class_ZipFileEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   private var `Int$class_ZipInputStreamEntity$class_DataEntity`: Int = 8
@@ -148,15 +148,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ZipInputStreamEntity$class_DataEntity`
     }
-    var tmp1 = `State$Int$class_ZipInputStreamEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$Int$class_ZipInputStreamEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-ZipInputStreamEntity\$class-DataEntity",
         `Int$class_ZipInputStreamEntity$class_DataEntity`
       )
-      `State$Int$class_ZipInputStreamEntity$class_DataEntity` = tmp1
+      `State$Int$class_ZipInputStreamEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -173,17 +173,17 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_lseek$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 =
+    var state =
       `State$Long$arg_1$call_lseek$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "Long\$arg-1\$call-lseek\$fun-getFileDescriptor\$class-FileDescriptorEntity\$class-DataEntity",
         `Long$arg_1$call_lseek$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
       )
       `State$Long$arg_1$call_lseek$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity` =
-        tmp1
+        state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -201,17 +201,17 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 =
+    var state =
       `State$String$0$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "String\$0\$str\$arg-0\$call-\$init\$\$\$\$this\$call-inputStream\$fun-getInputStream\$class-FileDescriptorEntity\$class-DataEntity",
         `String$0$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity`
       )
       `State$String$0$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity` =
-        tmp1
+        state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -227,15 +227,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 = `State$String$0$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$String$0$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-FileDescriptorEntity\$class-DataEntity",
         `String$0$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
       )
-      `State$String$0$str$fun_toString$class_FileDescriptorEntity$class_DataEntity` = tmp1
+      `State$String$0$str$fun_toString$class_FileDescriptorEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -250,15 +250,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_ZipFileEntity$class_DataEntity`
     }
-    var tmp1 = `State$String$1$str$fun_toString$class_ZipFileEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$String$1$str$fun_toString$class_ZipFileEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-ZipFileEntity\$class-DataEntity",
         `String$1$str$fun_toString$class_ZipFileEntity$class_DataEntity`
       )
-      `State$String$1$str$fun_toString$class_ZipFileEntity$class_DataEntity` = tmp1
+      `State$String$1$str$fun_toString$class_ZipFileEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   private var `String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity`: String = "!"
@@ -270,15 +270,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity`
     }
-    var tmp1 = `State$String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-ZipInputStreamEntity\$class-DataEntity",
         `String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity`
       )
-      `State$String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity` = tmp1
+      `State$String$1$str$fun_toString$class_ZipInputStreamEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -295,17 +295,17 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 =
+    var state =
       `State$String$2$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "String\$2\$str\$arg-0\$call-\$init\$\$\$\$this\$call-inputStream\$fun-getInputStream\$class-FileDescriptorEntity\$class-DataEntity",
         `String$2$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity`
       )
       `State$String$2$str$arg_0$call_$init$$$$this$call_inputStream$fun_getInputStream$class_FileDescriptorEntity$class_DataEntity` =
-        tmp1
+        state
     }
-    return tmp1.value
+    return state.value
   }
 
   private var `String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`: String = "/fd/"
@@ -317,15 +317,15 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 = `State$String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `State$String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$2\$str\$fun-toString\$class-FileDescriptorEntity\$class-DataEntity",
         `String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity`
       )
-      `State$String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity` = tmp1
+      `State$String$2$str$fun_toString$class_FileDescriptorEntity$class_DataEntity` = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -347,16 +347,16 @@ object `LiveLiterals$DataEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getDeclaredField$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
     }
-    var tmp1 =
+    var state =
       `State$String$arg_0$call_getDeclaredField$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-getDeclaredField\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$\$this\$call-onSuccess\$\$\$this\$call-onFailure\$fun-getFileDescriptor\$class-FileDescriptorEntity\$class-DataEntity",
         `String$arg_0$call_getDeclaredField$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity`
       )
       `State$String$arg_0$call_getDeclaredField$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_getFileDescriptor$class_FileDescriptorEntity$class_DataEntity` =
-        tmp1
+        state
     }
-    return tmp1.value
+    return state.value
   }
 }

@@ -120,20 +120,20 @@ object `LiveLiterals$InstallerRepoImplKt` {
         }
         // The mutable property is copied into a local val so the null check and the later read use
         // the same reference. A var property cannot be smart-cast.
-        val tmp0 = `State$Int$class-InstallerRepoImpl`
-        if (tmp0 == null) {
+        val state = `State$Int$class-InstallerRepoImpl`
+        if (state == null) {
             // The dollar signs are escaped so this string holds the literal characters of the key,
             // matching the @LiveLiteralInfo key above character for character.
-            val tmp1_return =
+            val newState =
                 liveLiteral("Int\$class-InstallerRepoImpl", `Int$class-InstallerRepoImpl`)
             // Caching the State means later enabled calls skip liveLiteral and go straight to
-            // tmp0.value.
-            `State$Int$class-InstallerRepoImpl` = tmp1_return
+            // state.value.
+            `State$Int$class-InstallerRepoImpl` = newState
             // The first enabled call already reads through the new State, not the field, so the
             // value is whatever that State holds.
-            return tmp1_return.value
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -144,17 +144,17 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Int$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$class-Action\$class-InstallerRepoImpl",
                     `Int$class-Action$class-InstallerRepoImpl`
                 )
-            `State$Int$class-Action$class-InstallerRepoImpl` = tmp1_return
-            return tmp1_return.value
+            `State$Int$class-Action$class-InstallerRepoImpl` = newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -168,17 +168,17 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Int$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `Int$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
-            `State$Int$class-Resolve$class-Action$class-InstallerRepoImpl` = tmp1_return
-            return tmp1_return.value
+            `State$Int$class-Resolve$class-Action$class-InstallerRepoImpl` = newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -189,17 +189,17 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Install$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Int$class-Install$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$class-Install$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$class-Install\$class-Action\$class-InstallerRepoImpl",
                     `Int$class-Install$class-Action$class-InstallerRepoImpl`
                 )
-            `State$Int$class-Install$class-Action$class-InstallerRepoImpl` = tmp1_return
-            return tmp1_return.value
+            `State$Int$class-Install$class-Action$class-InstallerRepoImpl` = newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -210,17 +210,17 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Analyse$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Int$class-Analyse$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$class-Analyse$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$class-Analyse\$class-Action\$class-InstallerRepoImpl",
                     `Int$class-Analyse$class-Action$class-InstallerRepoImpl`
                 )
-            `State$Int$class-Analyse$class-Action$class-InstallerRepoImpl` = tmp1_return
-            return tmp1_return.value
+            `State$Int$class-Analyse$class-Action$class-InstallerRepoImpl` = newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -231,17 +231,17 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-Finish$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Int$class-Finish$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$class-Finish$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$class-Finish\$class-Action\$class-InstallerRepoImpl",
                     `Int$class-Finish$class-Action$class-InstallerRepoImpl`
                 )
-            `State$Int$class-Finish$class-Action$class-InstallerRepoImpl` = tmp1_return
-            return tmp1_return.value
+            `State$Int$class-Finish$class-Action$class-InstallerRepoImpl` = newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -256,18 +256,18 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$String$0$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$0$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$0\$str\$fun-toString\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `String$0$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$String$0$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -278,18 +278,18 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$String$1$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$1$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$1\$str\$fun-toString\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `String$1$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$String$1$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -300,18 +300,18 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$String$3$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$3$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$3\$str\$fun-toString\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `String$3$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$String$3$str$fun-toString$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -326,18 +326,18 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Boolean$branch$when$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Boolean$branch$when$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `Boolean$branch$when$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$Boolean$branch$when$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -348,18 +348,18 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Boolean$branch$when-1$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `Boolean$branch$when-1$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$Boolean$branch$when-1$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -370,18 +370,18 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Boolean$branch$when-2$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `Boolean$branch$when-2$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$Boolean$branch$when-2$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -395,17 +395,17 @@ object `LiveLiterals$InstallerRepoImplKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
         }
-        val tmp0 = `State$Boolean$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Boolean$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Boolean\$fun-equals\$class-Resolve\$class-Action\$class-InstallerRepoImpl",
                     `Boolean$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl`
                 )
             `State$Boolean$fun-equals$class-Resolve$class-Action$class-InstallerRepoImpl` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 }

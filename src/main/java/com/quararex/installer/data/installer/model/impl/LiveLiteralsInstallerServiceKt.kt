@@ -105,15 +105,15 @@ object `LiveLiterals$InstallerServiceKt` {
             return `Int$class-InstallerService`
         }
         // Copied into a local so it can be smart-cast after the null check.
-        val tmp0 = `State$Int$class-InstallerService`
-        if (tmp0 == null) {
+        val state = `State$Int$class-InstallerService`
+        if (state == null) {
             // The escaped dollar signs keep this string identical to the annotation key.
-            val tmp1_return =
+            val newState =
                 liveLiteral("Int\$class-InstallerService", `Int$class-InstallerService`)
-            `State$Int$class-InstallerService` = tmp1_return
-            return tmp1_return.value
+            `State$Int$class-InstallerService` = newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -128,18 +128,18 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$entry-Ready$class-Action$class-InstallerService`
         }
-        val tmp0 = `State$String$arg-0$call-$init$$entry-Ready$class-Action$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$arg-0$call-$init$$entry-Ready$class-Action$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$arg-0\$call-\$init\$\$entry-Ready\$class-Action\$class-InstallerService",
                     `String$arg-0$call-$init$$entry-Ready$class-Action$class-InstallerService`
                 )
             `State$String$arg-0$call-$init$$entry-Ready$class-Action$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -150,18 +150,18 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$entry-Finish$class-Action$class-InstallerService`
         }
-        val tmp0 = `State$String$arg-0$call-$init$$entry-Finish$class-Action$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$arg-0$call-$init$$entry-Finish$class-Action$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$arg-0\$call-\$init\$\$entry-Finish\$class-Action\$class-InstallerService",
                     `String$arg-0$call-$init$$entry-Finish$class-Action$class-InstallerService`
                 )
             `State$String$arg-0$call-$init$$entry-Finish$class-Action$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -172,18 +172,18 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$entry-Destroy$class-Action$class-InstallerService`
         }
-        val tmp0 = `State$String$arg-0$call-$init$$entry-Destroy$class-Action$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$arg-0$call-$init$$entry-Destroy$class-Action$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$arg-0\$call-\$init\$\$entry-Destroy\$class-Action\$class-InstallerService",
                     `String$arg-0$call-$init$$entry-Destroy$class-Action$class-InstallerService`
                 )
             `State$String$arg-0$call-$init$$entry-Destroy$class-Action$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -198,21 +198,21 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-seconds$$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timeoutJob$$fun-finish$class-InstallerService`
         }
-        val tmp0 = `State$Int$$$this$call-$get-seconds$$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timeoutJob$$fun-finish$class-InstallerService`
-        if (tmp0 == null) {
+        val state = `State$Int$$$this$call-$get-seconds$$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timeoutJob$$fun-finish$class-InstallerService`
+        if (state == null) {
             // The key passed here must stay identical to the @LiveLiteralInfo key above. Otherwise
             // this getter's State would be filed under a different key from the one the annotation
             // declares.
-            val tmp1_return =
+            val newState =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-seconds\$\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-timeoutJob\$\$fun-finish\$class-InstallerService",
                     `Int$$$this$call-$get-seconds$$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timeoutJob$$fun-finish$class-InstallerService`
                 )
             `State$Int$$$this$call-$get-seconds$$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timeoutJob$$fun-finish$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -227,18 +227,18 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$val-channelId$fun-setForeground$class-InstallerService`
         }
-        val tmp0 = `State$String$val-channelId$fun-setForeground$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$String$val-channelId$fun-setForeground$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "String\$val-channelId\$fun-setForeground\$class-InstallerService",
                     `String$val-channelId$fun-setForeground$class-InstallerService`
                 )
             `State$String$val-channelId$fun-setForeground$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -249,18 +249,18 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-addAction$$this$call-setDeleteIntent$$this$call-build$val-notification$fun-setForeground$class-InstallerService`
         }
-        val tmp0 = `State$Int$arg-0$call-addAction$$this$call-setDeleteIntent$$this$call-build$val-notification$fun-setForeground$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$arg-0$call-addAction$$this$call-setDeleteIntent$$this$call-build$val-notification$fun-setForeground$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$arg-0\$call-addAction\$\$this\$call-setDeleteIntent\$\$this\$call-build\$val-notification\$fun-setForeground\$class-InstallerService",
                     `Int$arg-0$call-addAction$$this$call-setDeleteIntent$$this$call-build$val-notification$fun-setForeground$class-InstallerService`
                 )
             `State$Int$arg-0$call-addAction$$this$call-setDeleteIntent$$this$call-build$val-notification$fun-setForeground$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -271,18 +271,18 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getService$val-cancelPendingIntent$fun-setForeground$class-InstallerService`
         }
-        val tmp0 = `State$Int$arg-1$call-getService$val-cancelPendingIntent$fun-setForeground$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Int$arg-1$call-getService$val-cancelPendingIntent$fun-setForeground$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Int\$arg-1\$call-getService\$val-cancelPendingIntent\$fun-setForeground\$class-InstallerService",
                     `Int$arg-1$call-getService$val-cancelPendingIntent$fun-setForeground$class-InstallerService`
                 )
             `State$Int$arg-1$call-getService$val-cancelPendingIntent$fun-setForeground$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -297,17 +297,17 @@ object `LiveLiterals$InstallerServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-stopForeground$else$if$branch$if$fun-setForeground$class-InstallerService`
         }
-        val tmp0 = `State$Boolean$arg-0$call-stopForeground$else$if$branch$if$fun-setForeground$class-InstallerService`
-        if (tmp0 == null) {
-            val tmp1_return =
+        val state = `State$Boolean$arg-0$call-stopForeground$else$if$branch$if$fun-setForeground$class-InstallerService`
+        if (state == null) {
+            val newState =
                 liveLiteral(
                     "Boolean\$arg-0\$call-stopForeground\$else\$if\$branch\$if\$fun-setForeground\$class-InstallerService",
                     `Boolean$arg-0$call-stopForeground$else$if$branch$if$fun-setForeground$class-InstallerService`
                 )
             `State$Boolean$arg-0$call-stopForeground$else$if$branch$if$fun-setForeground$class-InstallerService` =
-                tmp1_return
-            return tmp1_return.value
+                newState
+            return newState.value
         }
-        return tmp0.value
+        return state.value
     }
 }

@@ -61,14 +61,14 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-EntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when$fun-equals$class-EntryEntity`
+    val state = `State$Boolean$branch$when$fun-equals$class-EntryEntity`
     // First enabled call: the cache is null, so liveLiteral gets the key and true, and the
     // resulting State is stored and read. Every later enabled call reads that stored State.
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EntryEntity", `Boolean$branch$when$fun-equals$class-EntryEntity`)
-      `State$Boolean$branch$when$fun-equals$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-EntryEntity", `Boolean$branch$when$fun-equals$class-EntryEntity`)
+      `State$Boolean$branch$when$fun-equals$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -78,12 +78,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-EntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EntryEntity", `Boolean$branch$when-1$fun-equals$class-EntryEntity`)
-      `State$Boolean$branch$when-1$fun-equals$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-1$fun-equals$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-EntryEntity", `Boolean$branch$when-1$fun-equals$class-EntryEntity`)
+      `State$Boolean$branch$when-1$fun-equals$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -93,12 +93,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-EntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EntryEntity", `Boolean$branch$when-2$fun-equals$class-EntryEntity`)
-      `State$Boolean$branch$when-2$fun-equals$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-2$fun-equals$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-EntryEntity", `Boolean$branch$when-2$fun-equals$class-EntryEntity`)
+      `State$Boolean$branch$when-2$fun-equals$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -108,12 +108,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-EntryEntity`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-EntryEntity", `Boolean$fun-equals$class-EntryEntity`)
-      `State$Boolean$fun-equals$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$fun-equals$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$fun-equals\$class-EntryEntity", `Boolean$fun-equals$class-EntryEntity`)
+      `State$Boolean$fun-equals$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -127,12 +127,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-EntryEntity`
     }
-    val tmp0 = `State$Int$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-EntryEntity", `Int$class-EntryEntity`)
-      `State$Int$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Int$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$class-EntryEntity", `Int$class-EntryEntity`)
+      `State$Int$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -142,12 +142,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-EntryEntity`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-EntryEntity", `String$0$str$fun-toString$class-EntryEntity`)
-      `State$String$0$str$fun-toString$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$0$str$fun-toString$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$fun-toString\$class-EntryEntity", `String$0$str$fun-toString$class-EntryEntity`)
+      `State$String$0$str$fun-toString$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -157,12 +157,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-EntryEntity`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-EntryEntity", `String$1$str$fun-toString$class-EntryEntity`)
-      `State$String$1$str$fun-toString$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$1$str$fun-toString$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$fun-toString\$class-EntryEntity", `String$1$str$fun-toString$class-EntryEntity`)
+      `State$String$1$str$fun-toString$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -176,12 +176,12 @@ object `LiveLiterals$EntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-EntryEntity`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-EntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-EntryEntity", `String$3$str$fun-toString$class-EntryEntity`)
-      `State$String$3$str$fun-toString$class-EntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$3$str$fun-toString$class-EntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$3\$str\$fun-toString\$class-EntryEntity", `String$3$str$fun-toString$class-EntryEntity`)
+      `State$String$3$str$fun-toString$class-EntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 }

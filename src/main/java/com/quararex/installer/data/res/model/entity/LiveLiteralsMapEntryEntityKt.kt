@@ -77,12 +77,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-MapEntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when$fun-equals$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when$fun-equals$class-MapEntryEntity`)
-      `State$Boolean$branch$when$fun-equals$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when$fun-equals$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when$fun-equals$class-MapEntryEntity`)
+      `State$Boolean$branch$when$fun-equals$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -96,12 +96,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-MapEntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when-1$fun-equals$class-MapEntryEntity`)
-      `State$Boolean$branch$when-1$fun-equals$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-1$fun-equals$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when-1$fun-equals$class-MapEntryEntity`)
+      `State$Boolean$branch$when-1$fun-equals$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -111,12 +111,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-MapEntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when-2$fun-equals$class-MapEntryEntity`)
-      `State$Boolean$branch$when-2$fun-equals$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-2$fun-equals$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when-2$fun-equals$class-MapEntryEntity`)
+      `State$Boolean$branch$when-2$fun-equals$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -130,12 +130,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-MapEntryEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when-3$fun-equals$class-MapEntryEntity`)
-      `State$Boolean$branch$when-3$fun-equals$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-3$fun-equals$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-MapEntryEntity", `Boolean$branch$when-3$fun-equals$class-MapEntryEntity`)
+      `State$Boolean$branch$when-3$fun-equals$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -149,12 +149,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-MapEntryEntity`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-MapEntryEntity", `Boolean$fun-equals$class-MapEntryEntity`)
-      `State$Boolean$fun-equals$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$fun-equals$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$fun-equals\$class-MapEntryEntity", `Boolean$fun-equals$class-MapEntryEntity`)
+      `State$Boolean$fun-equals$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -168,15 +168,15 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MapEntryEntity`
     }
-    val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MapEntryEntity", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MapEntryEntity`)
+    val state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MapEntryEntity", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MapEntryEntity`)
       // The assignment is split over two lines. Storing the State before returning it is what
       // sends the next call down the cached branch.
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MapEntryEntity` =
-          tmp1
-      tmp1
-    } else tmp0)
+          newState
+      newState
+    } else state)
     .value
   }
 
@@ -190,12 +190,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-MapEntryEntity`
     }
-    val tmp0 = `State$Int$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-MapEntryEntity", `Int$class-MapEntryEntity`)
-      `State$Int$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Int$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$class-MapEntryEntity", `Int$class-MapEntryEntity`)
+      `State$Int$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -208,12 +208,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-MapEntryEntity`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-MapEntryEntity", `String$0$str$fun-toString$class-MapEntryEntity`)
-      `State$String$0$str$fun-toString$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$0$str$fun-toString$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$fun-toString\$class-MapEntryEntity", `String$0$str$fun-toString$class-MapEntryEntity`)
+      `State$String$0$str$fun-toString$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -223,12 +223,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-MapEntryEntity`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-MapEntryEntity", `String$1$str$fun-toString$class-MapEntryEntity`)
-      `State$String$1$str$fun-toString$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$1$str$fun-toString$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$fun-toString\$class-MapEntryEntity", `String$1$str$fun-toString$class-MapEntryEntity`)
+      `State$String$1$str$fun-toString$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -242,12 +242,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-MapEntryEntity`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-MapEntryEntity", `String$3$str$fun-toString$class-MapEntryEntity`)
-      `State$String$3$str$fun-toString$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$3$str$fun-toString$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$3\$str\$fun-toString\$class-MapEntryEntity", `String$3$str$fun-toString$class-MapEntryEntity`)
+      `State$String$3$str$fun-toString$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -257,12 +257,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-MapEntryEntity`
     }
-    val tmp0 = `State$String$4$str$fun-toString$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-MapEntryEntity", `String$4$str$fun-toString$class-MapEntryEntity`)
-      `State$String$4$str$fun-toString$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$4$str$fun-toString$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$4\$str\$fun-toString\$class-MapEntryEntity", `String$4$str$fun-toString$class-MapEntryEntity`)
+      `State$String$4$str$fun-toString$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -276,12 +276,12 @@ object `LiveLiterals$MapEntryEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-MapEntryEntity`
     }
-    val tmp0 = `State$String$6$str$fun-toString$class-MapEntryEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-MapEntryEntity", `String$6$str$fun-toString$class-MapEntryEntity`)
-      `State$String$6$str$fun-toString$class-MapEntryEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$6$str$fun-toString$class-MapEntryEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$6\$str\$fun-toString\$class-MapEntryEntity", `String$6$str$fun-toString$class-MapEntryEntity`)
+      `State$String$6$str$fun-toString$class-MapEntryEntity` = newState
+      newState
+    } else state)
     .value
   }
 }

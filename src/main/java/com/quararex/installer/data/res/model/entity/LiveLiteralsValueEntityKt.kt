@@ -140,12 +140,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-ValueEntity`
     }
-    val tmp0 = `State$Boolean$branch$when$fun-equals$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ValueEntity", `Boolean$branch$when$fun-equals$class-ValueEntity`)
-      `State$Boolean$branch$when$fun-equals$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when$fun-equals$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ValueEntity", `Boolean$branch$when$fun-equals$class-ValueEntity`)
+      `State$Boolean$branch$when$fun-equals$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -159,12 +159,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ValueEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ValueEntity", `Boolean$branch$when-1$fun-equals$class-ValueEntity`)
-      `State$Boolean$branch$when-1$fun-equals$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-1$fun-equals$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ValueEntity", `Boolean$branch$when-1$fun-equals$class-ValueEntity`)
+      `State$Boolean$branch$when-1$fun-equals$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -177,12 +177,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ValueEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ValueEntity", `Boolean$branch$when-2$fun-equals$class-ValueEntity`)
-      `State$Boolean$branch$when-2$fun-equals$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-2$fun-equals$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ValueEntity", `Boolean$branch$when-2$fun-equals$class-ValueEntity`)
+      `State$Boolean$branch$when-2$fun-equals$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -195,12 +195,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ValueEntity`
     }
-    val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ValueEntity", `Boolean$branch$when-3$fun-equals$class-ValueEntity`)
-      `State$Boolean$branch$when-3$fun-equals$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$branch$when-3$fun-equals$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ValueEntity", `Boolean$branch$when-3$fun-equals$class-ValueEntity`)
+      `State$Boolean$branch$when-3$fun-equals$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -213,12 +213,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ValueEntity`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-ValueEntity", `Boolean$fun-equals$class-ValueEntity`)
-      `State$Boolean$fun-equals$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Boolean$fun-equals$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$fun-equals\$class-ValueEntity", `Boolean$fun-equals$class-ValueEntity`)
+      `State$Boolean$fun-equals$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -233,19 +233,19 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-ATTRIBUTE$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-ATTRIBUTE$class-Type$class-ValueEntity`
-    // tmp0 is null only until the first enabled call of this accessor. After that, the else branch
+    val state = `State$Byte$arg-0$call-$init$$entry-ATTRIBUTE$class-Type$class-ValueEntity`
+    // state is null only until the first enabled call of this accessor. After that, the else branch
     // hands back the cached State.
-    return (if (tmp0 == null) {
-      // also runs its block with the new State and then returns that same State. So tmp1 is the
+    return (if (state == null) {
+      // also runs its block with the new State and then returns that same State. So newState is the
       // object just stored in the cache, and the next enabled call finds the cache non-null and
       // skips liveLiteral. This does the same job as the separate assignment used in the Boolean,
       // Int and String accessors.
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-ATTRIBUTE\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-ATTRIBUTE$class-Type$class-ValueEntity`)).also {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-ATTRIBUTE\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-ATTRIBUTE$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-ATTRIBUTE$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -259,13 +259,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-DIMENSION$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-DIMENSION$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-DIMENSION\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-DIMENSION$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-DIMENSION$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-DIMENSION\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-DIMENSION$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-DIMENSION$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -280,13 +280,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-FLOAT$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-FLOAT$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-FLOAT\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-FLOAT$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-FLOAT$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-FLOAT\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-FLOAT$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-FLOAT$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -299,13 +299,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-FRACTION$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-FRACTION$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-FRACTION\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-FRACTION$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-FRACTION$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-FRACTION\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-FRACTION$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-FRACTION$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -319,13 +319,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_BOOLEAN$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_BOOLEAN$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_BOOLEAN\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_BOOLEAN$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_BOOLEAN$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_BOOLEAN\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_BOOLEAN$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_BOOLEAN$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -338,13 +338,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB4$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB4$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_ARGB4\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB4$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB4$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_ARGB4\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB4$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB4$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -358,13 +358,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB8$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB8$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_ARGB8\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB8$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB8$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_ARGB8\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB8$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_COLOR_ARGB8$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -378,13 +378,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_COLOR_RGB4$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_RGB4$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_RGB4\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_RGB4$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_RGB4$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_RGB4\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_RGB4$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_COLOR_RGB4$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -397,13 +397,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_COLOR_RGB8$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_RGB8$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_RGB8\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_RGB8$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_COLOR_RGB8$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_COLOR_RGB8\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_COLOR_RGB8$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_COLOR_RGB8$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -417,13 +417,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_DEC$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_DEC$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_DEC\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_DEC$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_DEC$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_DEC\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_DEC$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_DEC$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -436,13 +436,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-INT_HEX$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-INT_HEX$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_HEX\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_HEX$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-INT_HEX$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-INT_HEX\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-INT_HEX$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-INT_HEX$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -456,13 +456,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-NULL$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-NULL$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-NULL\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-NULL$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-NULL$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-NULL\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-NULL$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-NULL$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -476,13 +476,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-REFERENCE$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-REFERENCE$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-REFERENCE\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-REFERENCE$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-REFERENCE$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-REFERENCE\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-REFERENCE$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-REFERENCE$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -496,13 +496,13 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Byte$arg-0$call-$init$$entry-STRING$class-Type$class-ValueEntity`
     }
-    val tmp0 = `State$Byte$arg-0$call-$init$$entry-STRING$class-Type$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-STRING\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-STRING$class-Type$class-ValueEntity`)).also {
+    val state = `State$Byte$arg-0$call-$init$$entry-STRING$class-Type$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Byte\$arg-0\$call-\$init\$\$entry-STRING\$class-Type\$class-ValueEntity", (`Byte$arg-0$call-$init$$entry-STRING$class-Type$class-ValueEntity`)).also {
           `State$Byte$arg-0$call-$init$$entry-STRING$class-Type$class-ValueEntity` = it
       }
-      tmp1
-    } else tmp0)
+      newState
+    } else state)
     .value
   }
 
@@ -516,12 +516,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity`
     }
-    val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ValueEntity", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity`)
-      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ValueEntity", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity`)
+      `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -535,12 +535,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ValueEntity`
     }
-    val tmp0 = `State$Int$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-ValueEntity", `Int$class-ValueEntity`)
-      `State$Int$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$Int$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$class-ValueEntity", `Int$class-ValueEntity`)
+      `State$Int$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -554,12 +554,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ValueEntity`
     }
-    val tmp0 = `State$String$0$str$fun-toString$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-ValueEntity", `String$0$str$fun-toString$class-ValueEntity`)
-      `State$String$0$str$fun-toString$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$0$str$fun-toString$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$fun-toString\$class-ValueEntity", `String$0$str$fun-toString$class-ValueEntity`)
+      `State$String$0$str$fun-toString$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -572,12 +572,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ValueEntity`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-ValueEntity", `String$1$str$fun-toString$class-ValueEntity`)
-      `State$String$1$str$fun-toString$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$1$str$fun-toString$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$fun-toString\$class-ValueEntity", `String$1$str$fun-toString$class-ValueEntity`)
+      `State$String$1$str$fun-toString$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -591,12 +591,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ValueEntity`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ValueEntity", `String$3$str$fun-toString$class-ValueEntity`)
-      `State$String$3$str$fun-toString$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$3$str$fun-toString$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$3\$str\$fun-toString\$class-ValueEntity", `String$3$str$fun-toString$class-ValueEntity`)
+      `State$String$3$str$fun-toString$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -606,12 +606,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-ValueEntity`
     }
-    val tmp0 = `State$String$4$str$fun-toString$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-ValueEntity", `String$4$str$fun-toString$class-ValueEntity`)
-      `State$String$4$str$fun-toString$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$4$str$fun-toString$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$4\$str\$fun-toString\$class-ValueEntity", `String$4$str$fun-toString$class-ValueEntity`)
+      `State$String$4$str$fun-toString$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 
@@ -625,12 +625,12 @@ object `LiveLiterals$ValueEntityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-ValueEntity`
     }
-    val tmp0 = `State$String$6$str$fun-toString$class-ValueEntity`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-ValueEntity", `String$6$str$fun-toString$class-ValueEntity`)
-      `State$String$6$str$fun-toString$class-ValueEntity` = tmp1
-      tmp1
-    } else tmp0)
+    val state = `State$String$6$str$fun-toString$class-ValueEntity`
+    return (if (state == null) {
+      val newState = liveLiteral("String\$6\$str\$fun-toString\$class-ValueEntity", `String$6$str$fun-toString$class-ValueEntity`)
+      `State$String$6$str$fun-toString$class-ValueEntity` = newState
+      newState
+    } else state)
     .value
   }
 }

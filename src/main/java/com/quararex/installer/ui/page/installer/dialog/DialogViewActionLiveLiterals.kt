@@ -38,21 +38,21 @@ object `LiveLiterals$DialogViewActionKt` {
   fun `Int$class_CollectRepo$class_DialogViewAction`(): Int {
     // This is the default value: with live literals disabled the method returns 8 and never reads
     // or writes the State field.
-    val tmp1 = 8
+    val defaultValue = 8
     // Returning here keeps the disabled path free of State creation, so the field stays null and
     // every call yields the default.
-    if (!isLiveLiteralsEnabled) return tmp1
+    if (!isLiveLiteralsEnabled) return defaultValue
     // Copying the field into a local lets the null check, the assignment and the final read all
     // work on one reference.
-    var tmp0 = `State$Int$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
+    var state = `State$Int$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
       // liveLiteral is seeded with the default, so the first enabled call also returns 8 until the
       // State under this key is changed.
-      tmp0 = liveLiteral("Int\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$Int$class_CollectRepo$class_DialogViewAction` = tmp0
+      state = liveLiteral("Int\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$Int$class_CollectRepo$class_DialogViewAction` = state
     }
     // From here on the result is whatever the State currently holds, which can differ from 8.
-    return tmp0.value
+    return state.value
   }
   /**
    * Each string piece has its own cache field and key, distinguished by the index in its name (0,
@@ -63,41 +63,41 @@ object `LiveLiterals$DialogViewActionKt` {
   fun `String$0$str$fun_toString$class_CollectRepo$class_DialogViewAction`(): String {
     // This default is returned as-is while live literals are off; otherwise it only seeds the
     // State.
-    val tmp1 = "CollectRepo("
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$String$0$str$fun_toString$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$String$0$str$fun_toString$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = "CollectRepo("
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$String$0$str$fun_toString$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$String$0$str$fun_toString$class_CollectRepo$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$1$str$fun_toString$class_CollectRepo$class_DialogViewAction`: State<String>? = null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", offset = -2)
   fun `String$1$str$fun_toString$class_CollectRepo$class_DialogViewAction`(): String {
     // The "repo=" piece follows the same disabled/enabled path as the "CollectRepo(" accessor,
     // with a separate State.
-    val tmp1 = "repo="
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$String$1$str$fun_toString$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$String$1$str$fun_toString$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = "repo="
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$String$1$str$fun_toString$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$String$1$str$fun_toString$class_CollectRepo$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$3$str$fun_toString$class_CollectRepo$class_DialogViewAction`: State<String>? = null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", offset = -2)
   fun `String$3$str$fun_toString$class_CollectRepo$class_DialogViewAction`(): String {
     // The closing ")" piece; its State is created on first enabled use, like the other pieces.
-    val tmp1 = ")"
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$String$3$str$fun_toString$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$String$3$str$fun_toString$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = ")"
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$String$3$str$fun_toString$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$String$3$str$fun_toString$class_CollectRepo$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This Int literal defaults to 0, unlike the 8 above, and is cached in its own field under its
@@ -106,14 +106,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-DialogViewAction", offset = -1)
   fun `Int$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-DialogViewAction", tmp1)
-      `State$Int$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-DialogViewAction", defaultValue)
+      `State$Int$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Same pattern with default 0; although several accessors share that default, each has a
@@ -122,14 +122,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_InstallChoice$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-InstallChoice\$class-DialogViewAction", offset = -1)
   fun `Int$class_InstallChoice$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_InstallChoice$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-InstallChoice\$class-DialogViewAction", tmp1)
-      `State$Int$class_InstallChoice$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_InstallChoice$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-InstallChoice\$class-DialogViewAction", defaultValue)
+      `State$Int$class_InstallChoice$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Another 0-valued Int with its own key; its field is null until its first enabled call.
@@ -137,14 +137,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_InstallPrepare$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-InstallPrepare\$class-DialogViewAction", offset = -1)
   fun `Int$class_InstallPrepare$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_InstallPrepare$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-InstallPrepare\$class-DialogViewAction", tmp1)
-      `State$Int$class_InstallPrepare$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_InstallPrepare$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-InstallPrepare\$class-DialogViewAction", defaultValue)
+      `State$Int$class_InstallPrepare$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * A 0 default again; when live literals are enabled, the returned value comes only from this
@@ -153,14 +153,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_Install$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-Install\$class-DialogViewAction", offset = -1)
   fun `Int$class_Install$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_Install$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-Install\$class-DialogViewAction", tmp1)
-      `State$Int$class_Install$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_Install$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Install\$class-DialogViewAction", defaultValue)
+      `State$Int$class_Install$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Independent 0-valued literal under its own key and field.
@@ -168,14 +168,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_Background$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-Background\$class-DialogViewAction", offset = -1)
   fun `Int$class_Background$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_Background$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-Background\$class-DialogViewAction", tmp1)
-      `State$Int$class_Background$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_Background$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Background\$class-DialogViewAction", defaultValue)
+      `State$Int$class_Background$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Independent 0-valued literal; it is seeded with 0 on first enabled use.
@@ -183,14 +183,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_Analyse$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-Analyse\$class-DialogViewAction", offset = -1)
   fun `Int$class_Analyse$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_Analyse$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-Analyse\$class-DialogViewAction", tmp1)
-      `State$Int$class_Analyse$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_Analyse$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Analyse\$class-DialogViewAction", defaultValue)
+      `State$Int$class_Analyse$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * The last 0-valued Int, separate from the others in the same way.
@@ -198,14 +198,14 @@ object `LiveLiterals$DialogViewActionKt` {
   private var `State$Int$class_Close$class_DialogViewAction`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-Close\$class-DialogViewAction", offset = -1)
   fun `Int$class_Close$class_DialogViewAction`(): Int {
-    val tmp1 = 0
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_Close$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-Close\$class-DialogViewAction", tmp1)
-      `State$Int$class_Close$class_DialogViewAction` = tmp0
+    val defaultValue = 0
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_Close$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Close\$class-DialogViewAction", defaultValue)
+      `State$Int$class_Close$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * The four Boolean accessors have these defaults: the first branch is true, the when-1 and
@@ -215,53 +215,53 @@ object `LiveLiterals$DialogViewActionKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CollectRepo\$class-DialogViewAction", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_CollectRepo$class_DialogViewAction`(): Boolean {
     // Default true, returned directly when live literals are off.
-    val tmp1 = true
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$Boolean$branch$when$fun_equals$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = true
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Boolean$branch$when$fun_equals$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$Boolean$branch$when$fun_equals$class_CollectRepo$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_CollectRepo$class_DialogViewAction`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CollectRepo\$class-DialogViewAction", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_CollectRepo$class_DialogViewAction`(): Boolean {
     // Default false; the enabled path seeds its State with false.
-    val tmp1 = false
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$Boolean$branch$when_1$fun_equals$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = false
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Boolean$branch$when_1$fun_equals$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$Boolean$branch$when_1$fun_equals$class_CollectRepo$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_CollectRepo$class_DialogViewAction`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CollectRepo\$class-DialogViewAction", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_CollectRepo$class_DialogViewAction`(): Boolean {
     // Also false by default, but stored under a separate key from the when-1 accessor.
-    val tmp1 = false
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$Boolean$branch$when_2$fun_equals$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = false
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Boolean$branch$when_2$fun_equals$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$Boolean$branch$when_2$fun_equals$class_CollectRepo$class_DialogViewAction` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$fun_equals$class_CollectRepo$class_DialogViewAction`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CollectRepo\$class-DialogViewAction", offset = -2)
   fun `Boolean$fun_equals$class_CollectRepo$class_DialogViewAction`(): Boolean {
     // Default true for the function-level literal, cached in its own field.
-    val tmp1 = true
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Boolean$fun_equals$class_CollectRepo$class_DialogViewAction`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-CollectRepo\$class-DialogViewAction", tmp1)
-      `State$Boolean$fun_equals$class_CollectRepo$class_DialogViewAction` = tmp0
+    val defaultValue = true
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Boolean$fun_equals$class_CollectRepo$class_DialogViewAction`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-CollectRepo\$class-DialogViewAction", defaultValue)
+      `State$Boolean$fun_equals$class_CollectRepo$class_DialogViewAction` = state
     }
     // Returns the current State value, which is true until it is changed under this key.
-    return tmp0.value
+    return state.value
   }
 }

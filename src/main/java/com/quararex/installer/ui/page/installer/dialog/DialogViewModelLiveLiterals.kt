@@ -32,14 +32,14 @@ object `LiveLiterals$DialogViewModelKt` {
   @LiveLiteralInfo(key = "Int\$class-DialogViewModel", offset = -1)
   fun `Int$class_DialogViewModel`(): Int {
     // With live literals off, every call returns 8.
-    val tmp1 = 8
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$class_DialogViewModel`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-DialogViewModel", tmp1)
-      `State$Int$class_DialogViewModel` = tmp0
+    val defaultValue = 8
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$class_DialogViewModel`
+    if (state == null) {
+      state = liveLiteral("Int\$class-DialogViewModel", defaultValue)
+      `State$Int$class_DialogViewModel` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$arg_0$call_background$fun_background$class_DialogViewModel`: State<Boolean>? = null
   /**
@@ -49,14 +49,14 @@ object `LiveLiterals$DialogViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-background\$fun-background\$class-DialogViewModel", offset = 3330)
   fun `Boolean$arg_0$call_background$fun_background$class_DialogViewModel`(): Boolean {
     // Default true, returned without touching the State field when live literals are disabled.
-    val tmp1 = true
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Boolean$arg_0$call_background$fun_background$class_DialogViewModel`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-background\$fun-background\$class-DialogViewModel", tmp1)
-      `State$Boolean$arg_0$call_background$fun_background$class_DialogViewModel` = tmp0
+    val defaultValue = true
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Boolean$arg_0$call_background$fun_background$class_DialogViewModel`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-background\$fun-background\$class-DialogViewModel", defaultValue)
+      `State$Boolean$arg_0$call_background$fun_background$class_DialogViewModel` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * Holds the State for this Int literal; the field name repeats the key string, with hyphens
@@ -67,14 +67,14 @@ object `LiveLiterals$DialogViewModelKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch_5$when$arg_0$call_$set_state$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_collectRepoJob$$fun_collectRepo$class_DialogViewModel`(): Int {
     // Default 1; the first enabled call seeds the State with 1, so results match the disabled path
     // until that State is changed.
-    val tmp1 = 1
-    if (!isLiveLiteralsEnabled) return tmp1
-    var tmp0 = `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch_5$when$arg_0$call_$set_state$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_collectRepoJob$$fun_collectRepo$class_DialogViewModel`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch-5\$when\$arg-0\$call-\$set-state\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-collectRepoJob\$\$fun-collectRepo\$class-DialogViewModel", tmp1)
-      `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch_5$when$arg_0$call_$set_state$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_collectRepoJob$$fun_collectRepo$class_DialogViewModel` = tmp0
+    val defaultValue = 1
+    if (!isLiveLiteralsEnabled) return defaultValue
+    var state = `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch_5$when$arg_0$call_$set_state$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_collectRepoJob$$fun_collectRepo$class_DialogViewModel`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch-5\$when\$arg-0\$call-\$set-state\$\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-collectRepoJob\$\$fun-collectRepo\$class-DialogViewModel", defaultValue)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch_5$when$arg_0$call_$set_state$$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_collectRepoJob$$fun_collectRepo$class_DialogViewModel` = state
     }
     // Returns the State's current value rather than the default once live literals are enabled.
-    return tmp0.value
+    return state.value
   }
 }

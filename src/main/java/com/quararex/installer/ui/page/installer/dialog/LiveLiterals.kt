@@ -28,18 +28,18 @@ internal object `LiveLiterals$DialogParamsKt` {
     }
     // Copied to a local so the null check and the final read use the same State, even if the field
     // is reassigned in between.
-    var tmp0_group = `Boolean$branch$when$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
+    var state = `Boolean$branch$when$fun-equals$class-DialogParams`
+    if (state == null) {
       // This key must match the @LiveLiteralInfo key above character for character. liveLiteral
       // finds its State by this key, so a mismatch would tie this getter to a different literal.
       // The field is passed only as the initial value of a newly created State.
-      tmp0_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DialogParams", `Boolean$branch$when$fun_equals$class_DialogParams`)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DialogParams", `Boolean$branch$when$fun_equals$class_DialogParams`)
       // Cached so later calls skip the lookup by key.
-      `Boolean$branch$when$fun-equals$class-DialogParams` = tmp0_group
+      `Boolean$branch$when$fun-equals$class-DialogParams` = state
     }
     // Reading through State, rather than the field, lets a reader see later changes to this
     // literal.
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Default for the first equals branch. Branches when-1 to when-7 default to false, and the
@@ -56,12 +56,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-1$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DialogParams", `Boolean$branch$when_1$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-1$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-1$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DialogParams", `Boolean$branch$when_1$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-1$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_1$fun_equals$class_DialogParams`: Boolean = false
 
@@ -74,12 +74,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-2$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DialogParams", `Boolean$branch$when_2$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-2$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-2$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DialogParams", `Boolean$branch$when_2$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-2$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_2$fun_equals$class_DialogParams`: Boolean = false
 
@@ -92,12 +92,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-3$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DialogParams", `Boolean$branch$when_3$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-3$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-3$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DialogParams", `Boolean$branch$when_3$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-3$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_3$fun_equals$class_DialogParams`: Boolean = false
 
@@ -110,12 +110,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-4$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DialogParams", `Boolean$branch$when_4$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-4$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-4$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DialogParams", `Boolean$branch$when_4$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-4$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_4$fun_equals$class_DialogParams`: Boolean = false
 
@@ -128,12 +128,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-5$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DialogParams", `Boolean$branch$when_5$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-5$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-5$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DialogParams", `Boolean$branch$when_5$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-5$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_5$fun_equals$class_DialogParams`: Boolean = false
 
@@ -146,12 +146,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-6$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-DialogParams", `Boolean$branch$when_6$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-6$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-6$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-DialogParams", `Boolean$branch$when_6$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-6$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_6$fun_equals$class_DialogParams`: Boolean = false
 
@@ -164,12 +164,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$branch$when-7$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-DialogParams", `Boolean$branch$when_7$fun_equals$class_DialogParams`)
-      `Boolean$branch$when-7$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$branch$when-7$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-DialogParams", `Boolean$branch$when_7$fun_equals$class_DialogParams`)
+      `Boolean$branch$when-7$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$branch$when_7$fun_equals$class_DialogParams`: Boolean = false
 
@@ -182,12 +182,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_DialogParams`
     }
-    var tmp0_group = `Boolean$fun-equals$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Boolean\$fun-equals\$class-DialogParams", `Boolean$fun_equals$class_DialogParams`)
-      `Boolean$fun-equals$class-DialogParams` = tmp0_group
+    var state = `Boolean$fun-equals$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-DialogParams", `Boolean$fun_equals$class_DialogParams`)
+      `Boolean$fun-equals$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Boolean$fun_equals$class_DialogParams`: Boolean = true
 
@@ -200,12 +200,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogParams`
     }
-    var tmp0_group = `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogParams`)
-      `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogParams` = tmp0_group
+    var state = `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogParams`)
+      `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Each of the five steps has its own key, so each multiplier can change on its own. Changing any
@@ -223,12 +223,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DialogParams`
     }
-    var tmp0_group = `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DialogParams`)
-      `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DialogParams` = tmp0_group
+    var state = `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DialogParams`)
+      `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DialogParams`: Int = 31
 
@@ -241,12 +241,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DialogParams`
     }
-    var tmp0_group = `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DialogParams`)
-      `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DialogParams` = tmp0_group
+    var state = `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DialogParams`)
+      `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DialogParams`: Int = 31
 
@@ -259,12 +259,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DialogParams`
     }
-    var tmp0_group = `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DialogParams`)
-      `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DialogParams` = tmp0_group
+    var state = `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DialogParams`)
+      `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DialogParams`: Int = 31
 
@@ -277,12 +277,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DialogParams`
     }
-    var tmp0_group = `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DialogParams`)
-      `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DialogParams` = tmp0_group
+    var state = `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DialogParams", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DialogParams`)
+      `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DialogParams`: Int = 31
 
@@ -295,12 +295,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_DialogParams`
     }
-    var tmp0_group = `Int$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$class-DialogParams", `Int$class_DialogParams`)
-      `Int$class-DialogParams` = tmp0_group
+    var state = `Int$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("Int\$class-DialogParams", `Int$class_DialogParams`)
+      `Int$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `Int$class_DialogParams`: Int = 0
 
@@ -313,12 +313,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$0$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$0\$str\$fun-toString\$class-DialogParams", `String$0$str$fun_toString$class_DialogParams`)
-      `String$0$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$0$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-DialogParams", `String$0$str$fun_toString$class_DialogParams`)
+      `String$0$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$0$str$fun_toString$class_DialogParams`: String = "DialogParams("
 
@@ -331,12 +331,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$1$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$1\$str\$fun-toString\$class-DialogParams", `String$1$str$fun_toString$class_DialogParams`)
-      `String$1$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$1$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-DialogParams", `String$1$str$fun_toString$class_DialogParams`)
+      `String$1$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$1$str$fun_toString$class_DialogParams`: String = "icon="
 
@@ -349,12 +349,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$10$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$10\$str\$fun-toString\$class-DialogParams", `String$10$str$fun_toString$class_DialogParams`)
-      `String$10$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$10$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-DialogParams", `String$10$str$fun_toString$class_DialogParams`)
+      `String$10$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$10$str$fun_toString$class_DialogParams`: String = "text="
 
@@ -367,12 +367,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$12$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$12\$str\$fun-toString\$class-DialogParams", `String$12$str$fun_toString$class_DialogParams`)
-      `String$12$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$12$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-DialogParams", `String$12$str$fun_toString$class_DialogParams`)
+      `String$12$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Every ", " separator has its own key and its own State. Editing one leaves the other
@@ -389,12 +389,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$13$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$13\$str\$fun-toString\$class-DialogParams", `String$13$str$fun_toString$class_DialogParams`)
-      `String$13$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$13$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-DialogParams", `String$13$str$fun_toString$class_DialogParams`)
+      `String$13$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$13$str$fun_toString$class_DialogParams`: String = "content="
 
@@ -407,12 +407,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$15$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$15\$str\$fun-toString\$class-DialogParams", `String$15$str$fun_toString$class_DialogParams`)
-      `String$15$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$15$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-DialogParams", `String$15$str$fun_toString$class_DialogParams`)
+      `String$15$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$15$str$fun_toString$class_DialogParams`: String = ", "
 
@@ -425,12 +425,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$16$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$16\$str\$fun-toString\$class-DialogParams", `String$16$str$fun_toString$class_DialogParams`)
-      `String$16$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$16$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-DialogParams", `String$16$str$fun_toString$class_DialogParams`)
+      `String$16$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Label for the last field in toString; the closing ")" follows it.
@@ -446,12 +446,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$18$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$18\$str\$fun-toString\$class-DialogParams", `String$18$str$fun_toString$class_DialogParams`)
-      `String$18$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$18$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-DialogParams", `String$18$str$fun_toString$class_DialogParams`)
+      `String$18$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   /**
    * Final piece of toString. If it is changed or emptied, the text no longer ends with a closing
@@ -468,12 +468,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$3$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$3\$str\$fun-toString\$class-DialogParams", `String$3$str$fun_toString$class_DialogParams`)
-      `String$3$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$3$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-DialogParams", `String$3$str$fun_toString$class_DialogParams`)
+      `String$3$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$3$str$fun_toString$class_DialogParams`: String = ", "
 
@@ -486,12 +486,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$4$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$4\$str\$fun-toString\$class-DialogParams", `String$4$str$fun_toString$class_DialogParams`)
-      `String$4$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$4$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-DialogParams", `String$4$str$fun_toString$class_DialogParams`)
+      `String$4$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$4$str$fun_toString$class_DialogParams`: String = "title="
 
@@ -504,12 +504,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$6$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$6\$str\$fun-toString\$class-DialogParams", `String$6$str$fun_toString$class_DialogParams`)
-      `String$6$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$6$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-DialogParams", `String$6$str$fun_toString$class_DialogParams`)
+      `String$6$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$6$str$fun_toString$class_DialogParams`: String = ", "
 
@@ -522,12 +522,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$7$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$7\$str\$fun-toString\$class-DialogParams", `String$7$str$fun_toString$class_DialogParams`)
-      `String$7$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$7$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-DialogParams", `String$7$str$fun_toString$class_DialogParams`)
+      `String$7$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$7$str$fun_toString$class_DialogParams`: String = "subtitle="
 
@@ -540,12 +540,12 @@ internal object `LiveLiterals$DialogParamsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_DialogParams`
     }
-    var tmp0_group = `String$9$str$fun-toString$class-DialogParams`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$9\$str\$fun-toString\$class-DialogParams", `String$9$str$fun_toString$class_DialogParams`)
-      `String$9$str$fun-toString$class-DialogParams` = tmp0_group
+    var state = `String$9$str$fun-toString$class-DialogParams`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-DialogParams", `String$9$str$fun_toString$class_DialogParams`)
+      `String$9$str$fun-toString$class-DialogParams` = state
     }
-    return tmp0_group.value
+    return state.value
   }
   private var `String$9$str$fun_toString$class_DialogParams`: String = ", "
 }

@@ -39,18 +39,18 @@ internal object `LiveLiterals$MainPageKt` {
       return `rowNavigationBarItemArg6Value`
     }
     // Read the field once so that the null check and the value read use the same State.
-    val tmpState = `rowNavigationBarItemArg6State`
-    if (tmpState == null) {
+    val state = `rowNavigationBarItemArg6State`
+    if (state == null) {
       // This key must match the @LiveLiteralInfo key above character for character, so both name
       // the same entry. The fixed value is only the starting value; the State may hold a different
       // one later.
-      val tmp = liveLiteral("Boolean\$arg-6\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-5\$call-NavigationBar\$fun-RowNavigation", `rowNavigationBarItemArg6Value`)
-      `rowNavigationBarItemArg6State` = tmp
+      val newState = liveLiteral("Boolean\$arg-6\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-5\$call-NavigationBar\$fun-RowNavigation", `rowNavigationBarItemArg6Value`)
+      `rowNavigationBarItemArg6State` = newState
       // Later calls skip liveLiteral and read the cached State. A read of value during composition
       // is observed, so a changed literal causes recomposition.
-      return tmp.value
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `columnNavigationRailItemArg6State`: State<Boolean>? = null
@@ -61,13 +61,13 @@ internal object `LiveLiterals$MainPageKt` {
     }
     // This follows the same lazy caching as the method above, with its own field and key. Sharing
     // a field between two keys would mix up their values.
-    val tmpState = `columnNavigationRailItemArg6State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$arg-6\$call-NavigationRailItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-5\$call-NavigationRail\$fun-ColumnNavigation", `columnNavigationRailItemArg6Value`)
-      `columnNavigationRailItemArg6State` = tmp
-      return tmp.value
+    val state = `columnNavigationRailItemArg6State`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$arg-6\$call-NavigationRailItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-5\$call-NavigationRail\$fun-ColumnNavigation", `columnNavigationRailItemArg6Value`)
+      `columnNavigationRailItemArg6State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `mainPagePagerArg9State`: State<Boolean>? = null
@@ -76,13 +76,13 @@ internal object `LiveLiterals$MainPageKt` {
     if (!isLiveLiteralsEnabled) {
       return `mainPagePagerArg9Value`
     }
-    val tmpState = `mainPagePagerArg9State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$arg-9\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `mainPagePagerArg9Value`)
-      `mainPagePagerArg9State` = tmp
-      return tmp.value
+    val state = `mainPagePagerArg9State`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$arg-9\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `mainPagePagerArg9Value`)
+      `mainPagePagerArg9State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `landscapeScreenThresholdState`: State<Double>? = null
@@ -91,13 +91,13 @@ internal object `LiveLiterals$MainPageKt` {
     if (!isLiveLiteralsEnabled) {
       return `landscapeScreenThresholdValue`
     }
-    val tmpState = `landscapeScreenThresholdState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Double\$arg-1\$call-greater\$val-isLandscapeScreen\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `landscapeScreenThresholdValue`)
-      `landscapeScreenThresholdState` = tmp
-      return tmp.value
+    val state = `landscapeScreenThresholdState`
+    if (state == null) {
+      val newState = liveLiteral("Double\$arg-1\$call-greater\$val-isLandscapeScreen\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `landscapeScreenThresholdValue`)
+      `landscapeScreenThresholdState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `mainPageRowWeightState`: State<Float>? = null
@@ -106,13 +106,13 @@ internal object `LiveLiterals$MainPageKt` {
     if (!isLiveLiteralsEnabled) {
       return `mainPageRowWeightValue`
     }
-    val tmpState = `mainPageRowWeightState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-fillMaxSize\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `mainPageRowWeightValue`)
-      `mainPageRowWeightState` = tmp
-      return tmp.value
+    val state = `mainPageRowWeightState`
+    if (state == null) {
+      val newState = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-fillMaxSize\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `mainPageRowWeightValue`)
+      `mainPageRowWeightState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `mainPageTmpWeightState`: State<Float>? = null
@@ -121,13 +121,13 @@ internal object `LiveLiterals$MainPageKt` {
     if (!isLiveLiteralsEnabled) {
       return `mainPageTmpWeightValue`
     }
-    val tmpState = `mainPageTmpWeightState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-fillMaxSize\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `mainPageTmpWeightValue`)
-      `mainPageTmpWeightState` = tmp
-      return tmp.value
+    val state = `mainPageTmpWeightState`
+    if (state == null) {
+      val newState = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-fillMaxSize\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-MainPage", `mainPageTmpWeightValue`)
+      `mainPageTmpWeightState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `columnNavigationSpacerWeightState`: State<Float>? = null
@@ -136,13 +136,13 @@ internal object `LiveLiterals$MainPageKt` {
     if (!isLiveLiteralsEnabled) {
       return `columnNavigationSpacerWeightValue`
     }
-    val tmpState = `columnNavigationSpacerWeightState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-NavigationRail\$fun-ColumnNavigation", `columnNavigationSpacerWeightValue`)
-      `columnNavigationSpacerWeightState` = tmp
-      return tmp.value
+    val state = `columnNavigationSpacerWeightState`
+    if (state == null) {
+      val newState = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-5\$call-NavigationRail\$fun-ColumnNavigation", `columnNavigationSpacerWeightValue`)
+      `columnNavigationSpacerWeightState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
 }

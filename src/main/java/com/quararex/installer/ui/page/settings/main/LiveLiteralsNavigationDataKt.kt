@@ -55,16 +55,16 @@ internal object `LiveLiterals$NavigationDataKt` {
       return `equalsWhenBranchValue`
     }
     // Read the field once so that the null check and the returned value refer to the same State.
-    val tmpState = `equalsWhenBranchState`
-    if (tmpState == null) {
+    val state = `equalsWhenBranchState`
+    if (state == null) {
       // This key must equal the @LiveLiteralInfo key above exactly. The stored default is only the
       // first value of the State.
-      val tmp = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-NavigationData", `equalsWhenBranchValue`)
-      `equalsWhenBranchState` = tmp
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-NavigationData", `equalsWhenBranchValue`)
+      `equalsWhenBranchState` = newState
       // After this, the field is non-null and every later call takes the branch below.
-      return tmp.value
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `equalsWhenBranch1State`: State<Boolean>? = null
@@ -73,13 +73,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhenBranch1Value`
     }
-    val tmpState = `equalsWhenBranch1State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-NavigationData", `equalsWhenBranch1Value`)
-      `equalsWhenBranch1State` = tmp
-      return tmp.value
+    val state = `equalsWhenBranch1State`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-NavigationData", `equalsWhenBranch1Value`)
+      `equalsWhenBranch1State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `equalsWhenBranch2State`: State<Boolean>? = null
@@ -88,13 +88,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhenBranch2Value`
     }
-    val tmpState = `equalsWhenBranch2State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-NavigationData", `equalsWhenBranch2Value`)
-      `equalsWhenBranch2State` = tmp
-      return tmp.value
+    val state = `equalsWhenBranch2State`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-NavigationData", `equalsWhenBranch2Value`)
+      `equalsWhenBranch2State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `equalsWhenBranch3State`: State<Boolean>? = null
@@ -103,13 +103,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhenBranch3Value`
     }
-    val tmpState = `equalsWhenBranch3State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-NavigationData", `equalsWhenBranch3Value`)
-      `equalsWhenBranch3State` = tmp
-      return tmp.value
+    val state = `equalsWhenBranch3State`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-NavigationData", `equalsWhenBranch3Value`)
+      `equalsWhenBranch3State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `equalsWhenBranch4State`: State<Boolean>? = null
@@ -118,13 +118,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsWhenBranch4Value`
     }
-    val tmpState = `equalsWhenBranch4State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-NavigationData", `equalsWhenBranch4Value`)
-      `equalsWhenBranch4State` = tmp
-      return tmp.value
+    val state = `equalsWhenBranch4State`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-NavigationData", `equalsWhenBranch4Value`)
+      `equalsWhenBranch4State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `equalsResultState`: State<Boolean>? = null
@@ -133,13 +133,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `equalsResultValue`
     }
-    val tmpState = `equalsResultState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Boolean\$fun-equals\$class-NavigationData", `equalsResultValue`)
-      `equalsResultState` = tmp
-      return tmp.value
+    val state = `equalsResultState`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$fun-equals\$class-NavigationData", `equalsResultValue`)
+      `equalsResultState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `hashCodeMultiplierState`: State<Int>? = null
@@ -148,15 +148,15 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashCodeMultiplierValue`
     }
-    val tmpState = `hashCodeMultiplierState`
-    if (tmpState == null) {
+    val state = `hashCodeMultiplierState`
+    if (state == null) {
       // Both multipliers start at 31 but update independently. Two live values that differ give a
       // hash with a different multiplier per step.
-      val tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-NavigationData", `hashCodeMultiplierValue`)
-      `hashCodeMultiplierState` = tmp
-      return tmp.value
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-NavigationData", `hashCodeMultiplierValue`)
+      `hashCodeMultiplierState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `hashCodeMultiplier1State`: State<Int>? = null
@@ -169,13 +169,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `hashCodeMultiplier1Value`
     }
-    val tmpState = `hashCodeMultiplier1State`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-NavigationData", `hashCodeMultiplier1Value`)
-      `hashCodeMultiplier1State` = tmp
-      return tmp.value
+    val state = `hashCodeMultiplier1State`
+    if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-NavigationData", `hashCodeMultiplier1Value`)
+      `hashCodeMultiplier1State` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `navigationDataIntState`: State<Int>? = null
@@ -187,13 +187,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `NavigationDataInt`
     }
-    val tmpState = `navigationDataIntState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("Int\$class-NavigationData", `NavigationDataInt`)
-      `navigationDataIntState` = tmp
-      return tmp.value
+    val state = `navigationDataIntState`
+    if (state == null) {
+      val newState = liveLiteral("Int\$class-NavigationData", `NavigationDataInt`)
+      `navigationDataIntState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringHeaderState`: State<String>? = null
@@ -202,13 +202,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringHeaderValue`
     }
-    val tmpState = `toStringHeaderState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$0\$str\$fun-toString\$class-NavigationData", `toStringHeaderValue`)
-      `toStringHeaderState` = tmp
-      return tmp.value
+    val state = `toStringHeaderState`
+    if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$fun-toString\$class-NavigationData", `toStringHeaderValue`)
+      `toStringHeaderState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringIconKeyState`: State<String>? = null
@@ -217,13 +217,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringIconKeyValue`
     }
-    val tmpState = `toStringIconKeyState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$1\$str\$fun-toString\$class-NavigationData", `toStringIconKeyValue`)
-      `toStringIconKeyState` = tmp
-      return tmp.value
+    val state = `toStringIconKeyState`
+    if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$fun-toString\$class-NavigationData", `toStringIconKeyValue`)
+      `toStringIconKeyState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringFirstSeparatorState`: State<String>? = null
@@ -232,13 +232,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringFirstSeparatorValue`
     }
-    val tmpState = `toStringFirstSeparatorState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$3\$str\$fun-toString\$class-NavigationData", `toStringFirstSeparatorValue`)
-      `toStringFirstSeparatorState` = tmp
-      return tmp.value
+    val state = `toStringFirstSeparatorState`
+    if (state == null) {
+      val newState = liveLiteral("String\$3\$str\$fun-toString\$class-NavigationData", `toStringFirstSeparatorValue`)
+      `toStringFirstSeparatorState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringLabelKeyState`: State<String>? = null
@@ -247,13 +247,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringLabelKeyValue`
     }
-    val tmpState = `toStringLabelKeyState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$4\$str\$fun-toString\$class-NavigationData", `toStringLabelKeyValue`)
-      `toStringLabelKeyState` = tmp
-      return tmp.value
+    val state = `toStringLabelKeyState`
+    if (state == null) {
+      val newState = liveLiteral("String\$4\$str\$fun-toString\$class-NavigationData", `toStringLabelKeyValue`)
+      `toStringLabelKeyState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringSecondSeparatorState`: State<String>? = null
@@ -262,13 +262,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringSecondSeparatorValue`
     }
-    val tmpState = `toStringSecondSeparatorState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$6\$str\$fun-toString\$class-NavigationData", `toStringSecondSeparatorValue`)
-      `toStringSecondSeparatorState` = tmp
-      return tmp.value
+    val state = `toStringSecondSeparatorState`
+    if (state == null) {
+      val newState = liveLiteral("String\$6\$str\$fun-toString\$class-NavigationData", `toStringSecondSeparatorValue`)
+      `toStringSecondSeparatorState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringContentKeyState`: State<String>? = null
@@ -277,13 +277,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringContentKeyValue`
     }
-    val tmpState = `toStringContentKeyState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$7\$str\$fun-toString\$class-NavigationData", `toStringContentKeyValue`)
-      `toStringContentKeyState` = tmp
-      return tmp.value
+    val state = `toStringContentKeyState`
+    if (state == null) {
+      val newState = liveLiteral("String\$7\$str\$fun-toString\$class-NavigationData", `toStringContentKeyValue`)
+      `toStringContentKeyState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
   private var `toStringFooterState`: State<String>? = null
@@ -292,13 +292,13 @@ internal object `LiveLiterals$NavigationDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `toStringFooterValue`
     }
-    val tmpState = `toStringFooterState`
-    if (tmpState == null) {
-      val tmp = liveLiteral("String\$9\$str\$fun-toString\$class-NavigationData", `toStringFooterValue`)
-      `toStringFooterState` = tmp
-      return tmp.value
+    val state = `toStringFooterState`
+    if (state == null) {
+      val newState = liveLiteral("String\$9\$str\$fun-toString\$class-NavigationData", `toStringFooterValue`)
+      `toStringFooterState` = newState
+      return newState.value
     } else {
-      return tmpState.value
+      return state.value
     }
   }
 }

@@ -58,21 +58,21 @@ object `LiveLiterals$DialogButtonsKt` {
       } else {
         // Copied into a local so the null check and the later read use the same reference, even if
         // the field is reassigned in between.
-        var tmp0 = greaterThresholdState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = greaterThresholdState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$arg-1\$call-greater\$cond\$if\$val-single\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
               greaterThreshold
             )
           // Caching the state means liveLiteral runs at most once per getter in the usual path.
           // Later reads go straight to the stored state.
-          greaterThresholdState = tmp1
-          tmp0 = tmp1
+          greaterThresholdState = newState
+          state = newState
         }
         // Reading `value` from a State lets a composition that reads this getter pick up a changed
         // literal value.
-        tmp0.value
+        state.value
       }
   private var remainderDivisorState:
         State<Int>? =
@@ -92,17 +92,17 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         remainderDivisor
       } else {
-        var tmp0 = remainderDivisorState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = remainderDivisorState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$arg-0\$call-rem\$branch\$if\$val-single\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
               remainderDivisor
             )
-          remainderDivisorState = tmp1
-          tmp0 = tmp1
+          remainderDivisorState = newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
   private var rowIndexOffsetState:
         State<Int>? =
@@ -122,18 +122,18 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         rowIndexOffset
       } else {
-        var tmp0 = rowIndexOffsetState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = rowIndexOffsetState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$\$this\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$body\$loop-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
               rowIndexOffset
             )
           rowIndexOffsetState =
-            tmp1
-          tmp0 = tmp1
+            newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
   private var rowSpacingDpState:
         State<Int>? =
@@ -153,18 +153,18 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         rowSpacingDp
       } else {
-        var tmp0 = rowSpacingDpState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = rowSpacingDpState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$body\$loop-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
               rowSpacingDp
             )
           rowSpacingDpState =
-            tmp1
-          tmp0 = tmp1
+            newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
   private var columnSpacingDpState:
         State<Int>? =
@@ -180,18 +180,18 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         columnSpacingDp
       } else {
-        var tmp0 = columnSpacingDpState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = columnSpacingDpState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
               columnSpacingDp
             )
           columnSpacingDpState =
-            tmp1
-          tmp0 = tmp1
+            newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
   private var innerButtonCornerDpState:
         State<Int>? =
@@ -210,17 +210,17 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         innerButtonCornerDp
       } else {
-        var tmp0 = innerButtonCornerDpState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = innerButtonCornerDpState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-3\$call-TextButton\$fun-InnerButton",
               innerButtonCornerDp
             )
-          innerButtonCornerDpState = tmp1
-          tmp0 = tmp1
+          innerButtonCornerDpState = newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
   private var columnClipCornerDpState:
         State<Int>? =
@@ -240,18 +240,18 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         columnClipCornerDp
       } else {
-        var tmp0 = columnClipCornerDpState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = columnClipCornerDpState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$fun-DialogButtons",
               columnClipCornerDp
             )
           columnClipCornerDpState =
-            tmp1
-          tmp0 = tmp1
+            newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
   private var innerButtonPaddingDpState:
         State<Int>? =
@@ -271,17 +271,17 @@ object `LiveLiterals$DialogButtonsKt` {
       if (!isLiveLiteralsEnabled) {
         innerButtonPaddingDp
       } else {
-        var tmp0 = innerButtonPaddingDpState
-        if (tmp0 == null) {
-          val tmp1 =
+        var state = innerButtonPaddingDpState
+        if (state == null) {
+          val newState =
             liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-PaddingValues\$arg-7\$call-TextButton\$fun-InnerButton",
               innerButtonPaddingDp
             )
           innerButtonPaddingDpState =
-            tmp1
-          tmp0 = tmp1
+            newState
+          state = newState
         }
-        tmp0.value
+        state.value
       }
 }

@@ -84,18 +84,18 @@ object `LiveLiterals$DialogButtonKt` {
             else {
                 // A local copy lets the null check, the store and the final read act on one value
                 // rather than rereading the field.
-                var tmpState = State_String_4_fun_toString
-                if (tmpState == null) {
+                var state = State_String_4_fun_toString
+                if (state == null) {
                     // This key must stay character-for-character equal to the key in the
                     // annotation above. The escaped \$ yields a plain $, so the key matches the
                     // default field's name, hyphens included. The getter's name swaps hyphens for
                     // underscores, so the key cannot be rebuilt from the function name.
-                    tmpState = liveLiteral("String\$4\$str\$fun-toString\$class-DialogButton", `String$4$str$fun-toString$class-DialogButton`)
-                    State_String_4_fun_toString = tmpState
+                    state = liveLiteral("String\$4\$str\$fun-toString\$class-DialogButton", `String$4$str$fun-toString$class-DialogButton`)
+                    State_String_4_fun_toString = state
                 }
                 // Reading State.value inside composition registers the caller, so a change to this
                 // literal's State causes recomposition of the code that read it.
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DialogButton", offset = -2)
@@ -105,12 +105,12 @@ object `LiveLiterals$DialogButtonKt` {
             else {
                 // This slot holds the "result-1" key, while State_Int_arg_0_call_times holds the
                 // key without the suffix. Keep each slot paired with its own key.
-                var tmpState = State_Int_arg_0_call_1_times
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DialogButton", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DialogButton`)
-                    State_Int_arg_0_call_1_times = tmpState
+                var state = State_Int_arg_0_call_1_times
+                if (state == null) {
+                    state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DialogButton", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DialogButton`)
+                    State_Int_arg_0_call_1_times = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DialogButton", offset = -2)
@@ -118,12 +118,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogButton`
             else {
-                var tmpState = State_Int_arg_0_call_times
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DialogButton", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogButton`)
-                    State_Int_arg_0_call_times = tmpState
+                var state = State_Int_arg_0_call_times
+                if (state == null) {
+                    state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DialogButton", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DialogButton`)
+                    State_Int_arg_0_call_times = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DialogButton", offset = -2)
@@ -131,12 +131,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `String$9$str$fun-toString$class-DialogButton`
             else {
-                var tmpState = State_String_9_fun_toString
-                if (tmpState == null) {
-                    tmpState = liveLiteral("String\$9\$str\$fun-toString\$class-DialogButton", `String$9$str$fun-toString$class-DialogButton`)
-                    State_String_9_fun_toString = tmpState
+                var state = State_String_9_fun_toString
+                if (state == null) {
+                    state = liveLiteral("String\$9\$str\$fun-toString\$class-DialogButton", `String$9$str$fun-toString$class-DialogButton`)
+                    State_String_9_fun_toString = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DialogButton", offset = -2)
@@ -144,12 +144,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `String$7$str$fun-toString$class-DialogButton`
             else {
-                var tmpState = State_String_7_fun_toString
-                if (tmpState == null) {
-                    tmpState = liveLiteral("String\$7\$str\$fun-toString\$class-DialogButton", `String$7$str$fun-toString$class-DialogButton`)
-                    State_String_7_fun_toString = tmpState
+                var state = State_String_7_fun_toString
+                if (state == null) {
+                    state = liveLiteral("String\$7\$str\$fun-toString\$class-DialogButton", `String$7$str$fun-toString$class-DialogButton`)
+                    State_String_7_fun_toString = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DialogButton", offset = -2)
@@ -157,12 +157,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `String$3$str$fun-toString$class-DialogButton`
             else {
-                var tmpState = State_String_3_fun_toString
-                if (tmpState == null) {
-                    tmpState = liveLiteral("String\$3\$str\$fun-toString\$class-DialogButton", `String$3$str$fun-toString$class-DialogButton`)
-                    State_String_3_fun_toString = tmpState
+                var state = State_String_3_fun_toString
+                if (state == null) {
+                    state = liveLiteral("String\$3\$str\$fun-toString\$class-DialogButton", `String$3$str$fun-toString$class-DialogButton`)
+                    State_String_3_fun_toString = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DialogButton", offset = -2)
@@ -170,12 +170,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `String$6$str$fun-toString$class-DialogButton`
             else {
-                var tmpState = State_String_6_fun_toString
-                if (tmpState == null) {
-                    tmpState = liveLiteral("String\$6\$str\$fun-toString\$class-DialogButton", `String$6$str$fun-toString$class-DialogButton`)
-                    State_String_6_fun_toString = tmpState
+                var state = State_String_6_fun_toString
+                if (state == null) {
+                    state = liveLiteral("String\$6\$str\$fun-toString\$class-DialogButton", `String$6$str$fun-toString$class-DialogButton`)
+                    State_String_6_fun_toString = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Int\$class-DialogButton", offset = -1)
@@ -185,12 +185,12 @@ object `LiveLiterals$DialogButtonKt` {
             else {
                 // The slot name here drops most of the key, so match it to its getter by this
                 // assignment rather than by name.
-                var tmpState = State_Int
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Int\$class-DialogButton", `Int$class-DialogButton`)
-                    State_Int = tmpState
+                var state = State_Int
+                if (state == null) {
+                    state = liveLiteral("Int\$class-DialogButton", `Int$class-DialogButton`)
+                    State_Int = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DialogButton", offset = -2)
@@ -198,12 +198,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `String$0$str$fun-toString$class-DialogButton`
             else {
-                var tmpState = State_String_0_fun_toString
-                if (tmpState == null) {
-                    tmpState = liveLiteral("String\$0\$str\$fun-toString\$class-DialogButton", `String$0$str$fun-toString$class-DialogButton`)
-                    State_String_0_fun_toString = tmpState
+                var state = State_String_0_fun_toString
+                if (state == null) {
+                    state = liveLiteral("String\$0\$str\$fun-toString\$class-DialogButton", `String$0$str$fun-toString$class-DialogButton`)
+                    State_String_0_fun_toString = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DialogButton", offset = -2)
@@ -211,12 +211,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `String$1$str$fun-toString$class-DialogButton`
             else {
-                var tmpState = State_String_1_fun_toString
-                if (tmpState == null) {
-                    tmpState = liveLiteral("String\$1\$str\$fun-toString\$class-DialogButton", `String$1$str$fun-toString$class-DialogButton`)
-                    State_String_1_fun_toString = tmpState
+                var state = State_String_1_fun_toString
+                if (state == null) {
+                    state = liveLiteral("String\$1\$str\$fun-toString\$class-DialogButton", `String$1$str$fun-toString$class-DialogButton`)
+                    State_String_1_fun_toString = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DialogButton", offset = -2)
@@ -224,12 +224,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Boolean$branch$when$fun-equals$class-DialogButton`
             else {
-                var tmpState = State_whenBranch_fun_equals
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DialogButton", `Boolean$branch$when$fun-equals$class-DialogButton`)
-                    State_whenBranch_fun_equals = tmpState
+                var state = State_whenBranch_fun_equals
+                if (state == null) {
+                    state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DialogButton", `Boolean$branch$when$fun-equals$class-DialogButton`)
+                    State_whenBranch_fun_equals = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DialogButton", offset = -2)
@@ -237,12 +237,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Boolean$branch$when-1$fun-equals$class-DialogButton`
             else {
-                var tmpState = State_whenBranch_1_fun_equals
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DialogButton", `Boolean$branch$when-1$fun-equals$class-DialogButton`)
-                    State_whenBranch_1_fun_equals = tmpState
+                var state = State_whenBranch_1_fun_equals
+                if (state == null) {
+                    state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DialogButton", `Boolean$branch$when-1$fun-equals$class-DialogButton`)
+                    State_whenBranch_1_fun_equals = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DialogButton", offset = -2)
@@ -250,12 +250,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Boolean$branch$when-2$fun-equals$class-DialogButton`
             else {
-                var tmpState = State_whenBranch_2_fun_equals
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DialogButton", `Boolean$branch$when-2$fun-equals$class-DialogButton`)
-                    State_whenBranch_2_fun_equals = tmpState
+                var state = State_whenBranch_2_fun_equals
+                if (state == null) {
+                    state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DialogButton", `Boolean$branch$when-2$fun-equals$class-DialogButton`)
+                    State_whenBranch_2_fun_equals = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DialogButton", offset = -2)
@@ -263,12 +263,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Boolean$branch$when-3$fun-equals$class-DialogButton`
             else {
-                var tmpState = State_whenBranch_3_fun_equals
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DialogButton", `Boolean$branch$when-3$fun-equals$class-DialogButton`)
-                    State_whenBranch_3_fun_equals = tmpState
+                var state = State_whenBranch_3_fun_equals
+                if (state == null) {
+                    state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DialogButton", `Boolean$branch$when-3$fun-equals$class-DialogButton`)
+                    State_whenBranch_3_fun_equals = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DialogButton", offset = -2)
@@ -276,12 +276,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Boolean$branch$when-4$fun-equals$class-DialogButton`
             else {
-                var tmpState = State_whenBranch_4_fun_equals
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DialogButton", `Boolean$branch$when-4$fun-equals$class-DialogButton`)
-                    State_whenBranch_4_fun_equals = tmpState
+                var state = State_whenBranch_4_fun_equals
+                if (state == null) {
+                    state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DialogButton", `Boolean$branch$when-4$fun-equals$class-DialogButton`)
+                    State_whenBranch_4_fun_equals = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DialogButton", offset = -2)
@@ -289,12 +289,12 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Boolean$fun-equals$class-DialogButton`
             else {
-                var tmpState = State_Boolean_fun_equals
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Boolean\$fun-equals\$class-DialogButton", `Boolean$fun-equals$class-DialogButton`)
-                    State_Boolean_fun_equals = tmpState
+                var state = State_Boolean_fun_equals
+                if (state == null) {
+                    state = liveLiteral("Boolean\$fun-equals\$class-DialogButton", `Boolean$fun-equals$class-DialogButton`)
+                    State_Boolean_fun_equals = state
                 }
-                tmpState.value
+                state.value
             }
 
   @LiveLiteralInfo(key = "Float\$param-weight\$class-DialogButton", offset = 131)
@@ -302,11 +302,11 @@ object `LiveLiterals$DialogButtonKt` {
             if (!isLiveLiteralsEnabled)
                 `Float$param-weight$class-DialogButton`
             else {
-                var tmpState = State_Float_param_weight
-                if (tmpState == null) {
-                    tmpState = liveLiteral("Float\$param-weight\$class-DialogButton", `Float$param-weight$class-DialogButton`)
-                    State_Float_param_weight = tmpState
+                var state = State_Float_param_weight
+                if (state == null) {
+                    state = liveLiteral("Float\$param-weight\$class-DialogButton", `Float$param-weight$class-DialogButton`)
+                    State_Float_param_weight = state
                 }
-                tmpState.value
+                state.value
             }
 }

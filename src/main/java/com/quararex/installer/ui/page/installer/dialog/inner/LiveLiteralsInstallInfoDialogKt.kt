@@ -32,16 +32,16 @@ object `LiveLiterals$InstallInfoDialogKt` {
     }
     // The State is fetched once and then cached, so later calls only read its value. Reads are not
     // synchronized, so two first calls may both call liveLiteral, and the later assignment wins.
-    var tmp1 = cornerRadiusState
-    if (tmp1 == null) {
+    var state = cornerRadiusState
+    if (state == null) {
       // This key must stay character-for-character identical to the key in the annotation above,
       // so both name the same literal.
-      tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$fun-InstallInfoDialog", cornerRadius)
-      cornerRadiusState = tmp1
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$fun-InstallInfoDialog", cornerRadius)
+      cornerRadiusState = state
     }
     // Reading value inside composition ties the caller to this State, so a changed value causes
     // recomposition.
-    return tmp1.value
+    return state.value
   }
 
   private var iconButtonPadding: Int = 4
@@ -53,12 +53,12 @@ object `LiveLiterals$InstallInfoDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return iconButtonPadding
     }
-    var tmp1 = iconButtonPaddingState
-    if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", iconButtonPadding)
-      iconButtonPaddingState = tmp1
+    var state = iconButtonPaddingState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", iconButtonPadding)
+      iconButtonPaddingState = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -74,12 +74,12 @@ object `LiveLiterals$InstallInfoDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return rowAlignSize
     }
-    var tmp1 = rowAlignSizeState
-    if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-align\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-2\$call-\$init\$\$fun-InstallInfoDialog", rowAlignSize)
-      rowAlignSizeState = tmp1
+    var state = rowAlignSizeState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-align\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-2\$call-\$init\$\$fun-InstallInfoDialog", rowAlignSize)
+      rowAlignSizeState = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -94,12 +94,12 @@ object `LiveLiterals$InstallInfoDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return clipSize
     }
-    var tmp1 = clipSizeState
-    if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$fun-InstallInfoDialog", clipSize)
-      clipSizeState = tmp1
+    var state = clipSizeState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$fun-InstallInfoDialog", clipSize)
+      clipSizeState = state
     }
-    return tmp1.value
+    return state.value
   }
 
   private var boxSize: Int = 24
@@ -111,12 +111,12 @@ object `LiveLiterals$InstallInfoDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return boxSize
     }
-    var tmp1 = boxSizeState
-    if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", boxSize)
-      boxSizeState = tmp1
+    var state = boxSizeState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", boxSize)
+      boxSizeState = state
     }
-    return tmp1.value
+    return state.value
   }
 
   /**
@@ -132,11 +132,11 @@ object `LiveLiterals$InstallInfoDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return textPadding
     }
-    var tmp1 = textPaddingState
-    if (tmp1 == null) {
-      tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-absolutePadding\$\$\$this\$call-basicMarquee\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", textPadding)
-      textPaddingState = tmp1
+    var state = textPaddingState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-absolutePadding\$\$\$this\$call-basicMarquee\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", textPadding)
+      textPaddingState = state
     }
-    return tmp1.value
+    return state.value
   }
 }

@@ -240,14 +240,14 @@ object `LiveLiterals$AllPageKt` {
         }
         // The cache is copied into a local first so the null check and the later read both use the
         // same reference, even if the field changes in between.
-        var tmp0_group = `State$Int$class-ShowFloatingActionButtonNestedScrollConnection`
+        var state = `State$Int$class-ShowFloatingActionButtonNestedScrollConnection`
         // This branch runs only while the cache is still null. In this object, that happens only
         // on the first call made with live literals enabled.
-        if (tmp0_group == null) {
+        if (state == null) {
             // This key must match the key in the annotation above exactly, escaped dollar signs
             // included. If it differs, the getter reads a State registered under another key, and
             // a change made under the annotated key never reaches this value.
-            tmp0_group = liveLiteral(
+            state = liveLiteral(
                 "Int\$class-ShowFloatingActionButtonNestedScrollConnection",
                 `Int$class-ShowFloatingActionButtonNestedScrollConnection`
             )
@@ -255,11 +255,11 @@ object `LiveLiterals$AllPageKt` {
             // calls read the same State, so any update made under the key shows up through its
             // value.
             `State$Int$class-ShowFloatingActionButtonNestedScrollConnection` =
-                tmp0_group
+                state
         }
         // The State starts with the default passed in above, 0 here. The value only changes if
         // something updates the value held under this key.
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -271,16 +271,16 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-LaunchedEffect$fun-AllPage`
         }
-        var tmp0_group = `State$arg-0$call-LaunchedEffect$fun-AllPage`
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = `State$arg-0$call-LaunchedEffect$fun-AllPage`
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-LaunchedEffect\$fun-AllPage",
                 `Boolean$arg-0$call-LaunchedEffect$fun-AllPage`
             )
             `State$arg-0$call-LaunchedEffect$fun-AllPage` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -292,16 +292,16 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-LaunchedEffect-1$fun-AllPage`
         }
-        var tmp0_group = `State$arg-0$call-LaunchedEffect-1$fun-AllPage`
-        if (tmp0_group == null) {
-            tmp0_group = liveLiteral(
+        var state = `State$arg-0$call-LaunchedEffect-1$fun-AllPage`
+        if (state == null) {
+            state = liveLiteral(
                 "Boolean\$arg-0\$call-LaunchedEffect-1\$fun-AllPage",
                 `Boolean$arg-0$call-LaunchedEffect-1$fun-AllPage`
             )
             `State$arg-0$call-LaunchedEffect-1$fun-AllPage` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -313,18 +313,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showFloatingState$fun-AllPage`
         }
-        var tmp0_group =
+        var state =
             `State$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showFloatingState$fun-AllPage`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showFloatingState\$fun-AllPage",
                     `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showFloatingState$fun-AllPage`
                 )
             `State$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showFloatingState$fun-AllPage` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -336,18 +336,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-weight$$$this$call-align$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$arg-0$call-weight$$$this$call-align$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Float\$arg-0\$call-weight\$\$\$this\$call-align\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Float$arg-0$call-weight$$$this$call-align$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$arg-0$call-weight$$$this$call-align$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -359,18 +359,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-ShowDataWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-ShowDataWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-PaddingValues\$val-tmp2_contentPadding\$fun-ShowDataWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-ShowDataWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-ShowDataWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -381,18 +381,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-$init$$val-tmp1_columns$fun-ShowDataWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-$init$$val-tmp1_columns$fun-ShowDataWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-\$init\$\$val-tmp1_columns\$fun-ShowDataWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-$init$$val-tmp1_columns$fun-ShowDataWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-$init$$val-tmp1_columns$fun-ShowDataWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-LottieWidget", offset = 7410)
@@ -400,18 +400,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-LottieWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-LottieWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-LottieWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-LottieWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-LottieWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -422,18 +422,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-LottieWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-LottieWidget", offset = 7541)
@@ -441,18 +441,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-LottieWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-3$call-Box$fun-LottieWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget", offset = 9019)
@@ -460,18 +460,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Column\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget", offset = 9801)
@@ -479,18 +479,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp4_horizontalArrangement\$fun-ShowDataWidget", offset = 8575)
@@ -498,18 +498,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-ShowDataWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-ShowDataWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp4_horizontalArrangement\$fun-ShowDataWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-ShowDataWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-ShowDataWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -521,18 +521,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget", offset = 9587)
@@ -540,18 +540,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -563,18 +563,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget", offset = 11158)
@@ -582,18 +582,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp2_horizontalArrangement\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget", offset = 11290)
@@ -601,18 +601,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp2_horizontalArrangement$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp2_horizontalArrangement$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp2_horizontalArrangement\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp2_horizontalArrangement$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp2_horizontalArrangement$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -624,18 +624,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -646,18 +646,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Int$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Column$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_verticalItemSpacing\$fun-ShowDataWidget", offset = 8515)
@@ -665,18 +665,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp3_verticalItemSpacing$fun-ShowDataWidget`
         }
-        var tmp0_group =
+        var state =
             `State$$$this$call-$get-dp$$val-tmp3_verticalItemSpacing$fun-ShowDataWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_verticalItemSpacing\$fun-ShowDataWidget",
                     `Int$$$this$call-$get-dp$$val-tmp3_verticalItemSpacing$fun-ShowDataWidget`
                 )
             `State$$$this$call-$get-dp$$val-tmp3_verticalItemSpacing$fun-ShowDataWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -688,18 +688,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-enabled$delegate$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
         }
-        var tmp0_group =
+        var state =
             `State$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-enabled$delegate$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-enabled\$delegate\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-4\$call-ElevatedCard\$fun-DataItemWidget",
                     `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-enabled$delegate$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget`
                 )
             `State$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-enabled$delegate$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-ElevatedCard$fun-DataItemWidget` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -711,18 +711,18 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`
         }
-        var tmp0_group =
+        var state =
             `State$Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$fun-onPreScroll\$class-ShowFloatingActionButtonNestedScrollConnection",
                     `Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`
                 )
             `State$Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 
     /**
@@ -734,17 +734,17 @@ object `LiveLiterals$AllPageKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call-toFloat$arg-1$call-greaterOrEqual$arg-0$call-$set-value$$branch$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`
         }
-        var tmp0_group =
+        var state =
             `State$Int$$this$call-toFloat$arg-1$call-greaterOrEqual$arg-0$call-$set-value$$branch$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`
-        if (tmp0_group == null) {
-            tmp0_group =
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$arg-0\$call-\$set-value\$\$branch\$if\$fun-onPreScroll\$class-ShowFloatingActionButtonNestedScrollConnection",
                     `Int$$this$call-toFloat$arg-1$call-greaterOrEqual$arg-0$call-$set-value$$branch$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection`
                 )
             `State$Int$$this$call-toFloat$arg-1$call-greaterOrEqual$arg-0$call-$set-value$$branch$if$fun-onPreScroll$class-ShowFloatingActionButtonNestedScrollConnection` =
-                tmp0_group
+                state
         }
-        return tmp0_group.value
+        return state.value
     }
 }
