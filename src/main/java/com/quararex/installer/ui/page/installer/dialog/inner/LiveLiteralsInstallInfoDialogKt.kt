@@ -20,7 +20,7 @@ object `LiveLiterals$InstallInfoDialogKt` {
    * handed to liveLiteral.
    */
   private var cornerRadius: Int = 12
-  private var cornerRadiusState: androidx.compose.runtime.State<Int>? = null
+  private var cornerRadiusState: State<Int>? = null
 
   // dp passed to RoundedCornerShape inside clip()
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$fun-InstallInfoDialog", offset = 1982)
@@ -45,7 +45,7 @@ object `LiveLiterals$InstallInfoDialogKt` {
   }
 
   private var iconButtonPadding: Int = 4
-  private var iconButtonPaddingState: androidx.compose.runtime.State<Int>? = null
+  private var iconButtonPaddingState: State<Int>? = null
 
   // dp passed to padding() of the Icon inside the IconButton
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", offset = 3595)
@@ -66,7 +66,7 @@ object `LiveLiterals$InstallInfoDialogKt` {
    * independently.
    */
   private var rowAlignSize: Int = 24
-  private var rowAlignSizeState: androidx.compose.runtime.State<Int>? = null
+  private var rowAlignSizeState: State<Int>? = null
 
   // dp passed to size() before align() inside the Row
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-align\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-2\$call-\$init\$\$fun-InstallInfoDialog", offset = 4606)
@@ -86,7 +86,7 @@ object `LiveLiterals$InstallInfoDialogKt` {
    * Together with cornerRadius, clip rounds this 64 by 64 dp area with 12 dp corners.
    */
   private var clipSize: Int = 64
-  private var clipSizeState: androidx.compose.runtime.State<Int>? = null
+  private var clipSizeState: State<Int>? = null
 
   // dp passed to size() before clip()
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$fun-InstallInfoDialog", offset = 1934)
@@ -103,7 +103,7 @@ object `LiveLiterals$InstallInfoDialogKt` {
   }
 
   private var boxSize: Int = 24
-  private var boxSizeState: androidx.compose.runtime.State<Int>? = null
+  private var boxSizeState: State<Int>? = null
 
   // dp passed to size() inside the Box
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", offset = 3199)
@@ -124,7 +124,7 @@ object `LiveLiterals$InstallInfoDialogKt` {
    * that is the right edge, whatever the layout direction.
    */
   private var textPadding: Int = 32
-  private var textPaddingState: androidx.compose.runtime.State<Int>? = null
+  private var textPaddingState: State<Int>? = null
 
   // dp passed as the third argument of absolutePadding() after basicMarquee() on the Text
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-absolutePadding\$\$\$this\$call-basicMarquee\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$fun-InstallInfoDialog", offset = 2893)
